@@ -1,0 +1,22 @@
+package app.binding
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+import kotlin.jvm.JvmStatic
+import listener.IntervalClickListener
+
+object BindingAdapters {
+    @BindingAdapter("gone", requireAll = false)
+    @JvmStatic
+    fun setGone(view: View, gone: Boolean) {
+        // False gives VISIBLE, never INVISIBLE.
+        view.visibility = if (gone) android.view.View.GONE else android.view.View.VISIBLE
+    }
+
+    @BindingAdapter("android:onClick", "interval", requireAll = false)
+    @JvmStatic
+    fun setClickWithInterval(view: View, callback: View.OnClickListener) {
+        // Every listener bound through these attributes is wrapped in IntervalClickListener.
+        view.setOnClickListener(IntervalClickListener(callback))
+    }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import android.app.Application
+import com.draririo.ambientfilllight.module.guide.GuideViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * 用于构建 GuideViewModel 实例的工厂单例对象。
+ */
+object GuideViewModelDefinition : (Scope, ParametersHolder) -> GuideViewModel {
+    /**
+     * Resolution parameters are unused. The cast fails unless the scope lookup returns an
+     * Application.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GuideViewModel =
+        GuideViewModel(scope.c(null, Application::class, null) as Application)
+}

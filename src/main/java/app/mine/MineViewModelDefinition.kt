@@ -1,0 +1,18 @@
+package app.mine
+
+import android.app.Application
+import com.ahzy.common.module.mine.AhzyMineViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * 用于构建 AhzyMineViewModel 实例的工厂单例对象。
+ */
+object MineViewModelDefinition : (Scope, ParametersHolder) -> AhzyMineViewModel {
+    /**
+     * Builds AhzyMineViewModel. The parameters are ignored, and the cast throws unless the scope
+     * lookup returns an Application.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AhzyMineViewModel =
+        AhzyMineViewModel(scope.c(null, Application::class, null) as Application)
+}

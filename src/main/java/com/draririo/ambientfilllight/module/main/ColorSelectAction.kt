@@ -1,0 +1,18 @@
+package com.draririo.ambientfilllight.module.main
+
+import com.draririo.ambientfilllight.data.bean.SelectColorBean
+import com.draririo.ambientfilllight.databinding.ActivityMainBinding
+import com.rainy.dialog.b
+import kotlin.jvm.internal.Ref
+
+class ColorSelectAction(private val activity: MainActivity, private val isTop: Ref.BooleanRef) : (SelectColorBean) -> Unit {
+    override fun invoke(bean: SelectColorBean) {
+        // A named colour opens the colour dialog; an unnamed one paints topView or bottomView, per
+        // the selected tab.
+        if (bean.colorName.isNotEmpty()) {
+            b.a(ColorDialogConfigurator(activity)).n(activity)
+        } else {
+            (if (isTop.element) (activity.n() as ActivityMainBinding).topView else (activity.n() as ActivityMainBinding).bottomView).setBackgroundResource(bean.color)
+        }
+    }
+}

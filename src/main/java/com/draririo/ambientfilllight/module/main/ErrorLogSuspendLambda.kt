@@ -1,0 +1,10 @@
+package com.draririo.ambientfilllight.module.main
+
+import errorreport.ErrorReporter
+
+/**
+ * Forwards to ErrorReporter.report with no arguments, so no error details reach it.
+ */
+suspend fun logError() {
+    ErrorReporter.report()
+}

@@ -1,0 +1,55 @@
+package com.draririo.ambientfilllight.module.main
+
+import android.content.Context
+import android.net.Uri
+import android.provider.DocumentsContract
+import android.provider.MediaStore
+import kotlin.text.StringsKt
+import uripath.ContentUriResolver
+
+/**
+ * Resolves uri to a file path and posts it to labelLiveData; nothing is posted when no path is
+ * found.
+ */
+suspend fun MainViewModel.resolveUriPath(context: Context, uri: Uri?) {
+    val projection = arrayOf("_data")
+    val cursor = context.contentResolver.query(uri!!, projection, null, null, null)
+    val resolvedPath = when {
+        cursor != null -> {
+            val columnIndex =
+                cursor.getColumnIndexOrThrow("_data")
+            // Only the first row's _data column is read, and the cursor is closed after reading.
+            cursor.moveToFirst()
+            cursor.getString(columnIndex).also { cursor.close() }
+        }
+
+        // without a cursor, the file id is taken from the part after ":" in the document id
+        DocumentsContract.isDocumentUri(context, uri) -> {
+            val docId = DocumentsContract.getDocumentId(uri)
+            // For a document id such as "image:42", split[1] is "42", which is looked up as _id in
+            // the external files table.
+            val split = Regex(":").split(docId, 0)
+                .dropLastWhile { it.isEmpty() }.toTypedArray()
+            val type = split[0]
+            ContentUriResolver.queryDataPath(
+                context,
+                MediaStore.Files.getContentUri("external"),
+                "_id=?",
+                arrayOf(split[1])
+            )
+        }
+
+        StringsKt.i("content", uri.scheme)
+            -> {
+            ContentUriResolver.queryDataPath(context, uri, null, null)
+        }
+
+        // File URIs already carry the path.
+        StringsKt.i("file", uri.scheme) -> uri.path
+        else -> null
+    }
+    // postValue lets this run off the main thread.
+    resolvedPath?.also { path ->
+        labelLiveData.postValue(path)
+    }
+}
