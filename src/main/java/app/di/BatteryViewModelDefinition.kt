@@ -3,16 +3,16 @@ package app.di
 import android.app.Application
 import com.draririo.ambientfilllight.module.function.battery.BatteryViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * 用于构建 BatteryViewModel 实例的工厂单例对象。
  */
-object BatteryViewModelDefinition : (Scope, ParametersHolder) -> BatteryViewModel {
+object BatteryViewModelDefinition : (Scope, DefinitionParameters) -> BatteryViewModel {
     /**
      * Resolution parameters are ignored. The cast throws if the lookup gives null or a
      * non-Application.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): BatteryViewModel =
-        BatteryViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): BatteryViewModel =
+        BatteryViewModel(scope.get(Application::class, null, null) as Application)
 }

@@ -3,16 +3,16 @@ package app.di
 import android.app.Application
 import com.draririo.ambientfilllight.module.function.FunctionViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * 用于构建 FunctionViewModel 实例的工厂单例对象。
  */
-object FunctionViewModelDefinition : (Scope, ParametersHolder) -> FunctionViewModel {
+object FunctionViewModelDefinition : (Scope, DefinitionParameters) -> FunctionViewModel {
     /**
      * Resolution parameters are ignored. The cast throws when the scope value is null or not an
      * Application.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): FunctionViewModel =
-        FunctionViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): FunctionViewModel =
+        FunctionViewModel(scope.get(Application::class, null, null) as Application)
 }

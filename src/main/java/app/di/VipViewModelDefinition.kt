@@ -3,15 +3,15 @@ package app.di
 import android.app.Application
 import com.draririo.ambientfilllight.module.mine.vip.VipViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * 用于构建 VipViewModel 实例的工厂单例对象。
  */
-object VipViewModelDefinition : (Scope, ParametersHolder) -> VipViewModel {
+object VipViewModelDefinition : (Scope, DefinitionParameters) -> VipViewModel {
     /**
      * The parameters are never read. The cast throws unless the scope returns an Application.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): VipViewModel =
-        VipViewModel(scope.c(null, Application::class, null) as Application)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VipViewModel =
+        VipViewModel(scope.get(Application::class, null, null) as Application)
 }

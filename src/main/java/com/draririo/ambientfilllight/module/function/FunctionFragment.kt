@@ -1,9 +1,15 @@
 package com.draririo.ambientfilllight.module.function
 
 import android.os.Bundle
+import android.view.View
+import com.ahzy.base.util.IntentStarter
 import com.draririo.ambientfilllight.databinding.FragmentFunctionBinding
 import com.draririo.ambientfilllight.module.base.MYBaseFragment
-import n3.ActivityWindowUtil
+import com.draririo.ambientfilllight.module.function.barrage.BarrageFragment
+import com.draririo.ambientfilllight.module.function.battery.BatteryFragment
+import com.draririo.ambientfilllight.module.function.compass.CompassFragment
+import com.draririo.ambientfilllight.module.function.mirror.MirrorFragment
+import window.ActivityWindowUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FunctionFragment : MYBaseFragment<FragmentFunctionBinding, FunctionViewModel>() {
@@ -29,4 +35,12 @@ class FunctionFragment : MYBaseFragment<FragmentFunctionBinding, FunctionViewMod
     }
 
     override fun getViewModel() = functionViewModel
+
+    fun onClickBattery(view: View) = IntentStarter(requireContext()).startFragment(BatteryFragment::class.java)
+
+    fun onClickCompass(view: View) = IntentStarter(requireContext()).startFragment(CompassFragment::class.java)
+
+    fun onClickMirror(view: View) = IntentStarter(requireContext()).startFragment(MirrorFragment::class.java)
+
+    fun onClickBarrage(view: View) = IntentStarter(requireContext()).startFragment(BarrageFragment::class.java)
 }

@@ -1,7 +1,6 @@
 package com.draririo.ambientfilllight.module.guide
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.draririo.ambientfilllight.databinding.FragmentGuideBinding
 import com.draririo.ambientfilllight.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -10,9 +9,9 @@ import window.ActivityWindowUtil
 /**
  * Guide screen; binds its layout to itself and to a Koin-provided GuideViewModel.
  */
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
-    private val viewModel: GuideViewModel by viewModel()
+    internal val viewModel: GuideViewModel by viewModel()
 
     /**
      * Runs once the host activity exists, so requireActivity() does not throw here.
@@ -22,19 +21,19 @@ class GuideFragment : MYBaseFragment() {
         ActivityWindowUtil.immerseStatusBar(requireActivity())
         ActivityWindowUtil.immerseNavigationBar(requireActivity())
 
-        (h() as FragmentGuideBinding).page = this
-        (h() as FragmentGuideBinding).viewModel = viewModel
-        (h() as FragmentGuideBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
     }
 
-    override fun j(): Boolean {
+    override fun isTransparentStatusBar(): Boolean {
         return false
     }
 
     /**
      * Hands the base class the same instance the layout is bound to.
      */
-    override fun o(): BaseViewModel {
+    override fun getViewModel(): GuideViewModel {
         return viewModel
     }
 

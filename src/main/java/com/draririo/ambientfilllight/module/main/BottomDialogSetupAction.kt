@@ -27,10 +27,10 @@ class BottomDialogSetupAction(private val bottomDialog: CommonBottomDialog<Dailo
         ViewClickBinder.bindClick(binding.llBottom, VideoTabAction(isTop, binding))
 
         // 初始化RecyclerView
-        val adapter = SelectColorAdapter(bottomDialog.requireContext(), activity.s().colorList)
+        val adapter = SelectColorAdapter(bottomDialog.requireContext(), activity.getViewModel().colorList)
         // Five colours per row.
         binding.recyclerView.layoutManager = GridLayoutManager(bottomDialog.requireContext(), 5)
-        // Items are taken from activity.s().colorList.
+        // Items are taken from activity.getViewModel().colorList.
         binding.recyclerView.adapter = adapter
 
         // 设置颜色选择监听器

@@ -8,7 +8,7 @@ import com.draririo.ambientfilllight.databinding.ActivityMainBinding
 import com.draririo.ambientfilllight.databinding.DialogCustomeSelectColorBinding
 import com.rainy.dialog.CommonBindDialog
 import okhttp3.internal.toHexString
-import viewclick.ViewClickBinder
+import click.ViewClickBinder
 import kotlin.jvm.internal.Ref
 
 /**
@@ -21,13 +21,13 @@ class ColorDialogConfigurator(
     override fun invoke(
         dialog: CommonBindDialog<DialogCustomeSelectColorBinding>
     ) {
-        dialog.t = R.layout.dialog_custome_select_color
-        dialog.n = 0f
-        dialog.i(false)
-        dialog.l(0.8f)
+        dialog.layoutId = R.layout.dialog_custome_select_color
+        dialog.horizontalMargin = 0f
+        dialog.gravity(false)
+        dialog.dimAmount(0.8f)
         // isTop is shared by both tab handlers and the colour listener, so the last tab clicked
         // decides which view is repainted.
-        dialog.s = { binding: DialogCustomeSelectColorBinding, extra ->
+        dialog.onInit = { binding: DialogCustomeSelectColorBinding, extra ->
             var isTop = true
             ViewClickBinder.bindClick(binding.rlDimisss) {
                 // extra may be null, and then the click does nothing.
@@ -62,13 +62,13 @@ class ColorDialogConfigurator(
                     it.toHexString().uppercase().also { it2 ->
                         selectColor.element = "#${it2}"
                         if (isTop) {
-                            (activity.n() as ActivityMainBinding).topView.setBackgroundColor(
+                            (activity.getBinding() as ActivityMainBinding).topView.setBackgroundColor(
                                 Color.parseColor(
                                     selectColor.element
                                 )
                             )
                         } else {
-                            (activity.n() as ActivityMainBinding).bottomView.setBackgroundColor(
+                            (activity.getBinding() as ActivityMainBinding).bottomView.setBackgroundColor(
                                 Color.parseColor(
                                     selectColor.element
                                 )

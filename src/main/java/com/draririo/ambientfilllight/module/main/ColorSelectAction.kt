@@ -2,7 +2,7 @@ package com.draririo.ambientfilllight.module.main
 
 import com.draririo.ambientfilllight.data.bean.SelectColorBean
 import com.draririo.ambientfilllight.databinding.ActivityMainBinding
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
 
 class ColorSelectAction(private val activity: MainActivity, private val isTop: Ref.BooleanRef) : (SelectColorBean) -> Unit {
@@ -10,9 +10,9 @@ class ColorSelectAction(private val activity: MainActivity, private val isTop: R
         // A named colour opens the colour dialog; an unnamed one paints topView or bottomView, per
         // the selected tab.
         if (bean.colorName.isNotEmpty()) {
-            b.a(ColorDialogConfigurator(activity)).n(activity)
+            DialogBuilder.create(ColorDialogConfigurator(activity)).show(activity)
         } else {
-            (if (isTop.element) (activity.n() as ActivityMainBinding).topView else (activity.n() as ActivityMainBinding).bottomView).setBackgroundResource(bean.color)
+            (if (isTop.element) (activity.getBinding() as ActivityMainBinding).topView else (activity.getBinding() as ActivityMainBinding).bottomView).setBackgroundResource(bean.color)
         }
     }
 }

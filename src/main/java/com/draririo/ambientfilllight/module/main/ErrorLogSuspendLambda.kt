@@ -1,6 +1,6 @@
 package com.draririo.ambientfilllight.module.main
 
-import errorreport.ErrorReporter
+import reporting.ErrorReporter
 
 /**
  * Forwards to ErrorReporter.report with no arguments, so no error details reach it.

@@ -1,7 +1,6 @@
 package com.draririo.ambientfilllight.module.main
 
 import com.ahzy.common.data.bean.GoodInfo
-import kotlin.text.StringsKt
 
 /**
  * A null list is ignored; with several matches, the last matching item stays in goodInfoLiveData.
@@ -9,7 +8,7 @@ import kotlin.text.StringsKt
 suspend fun MainViewModel.filterMemberGoods(list: List<GoodInfo>?) {
     val source = list ?: return
     source.forEach { item ->
-        if (StringsKt.j(item.memberType)) {
+        if ("PERMANENT".equals(item.memberType, ignoreCase = true)) {
             goodInfoLiveData.value = item
         }
     }

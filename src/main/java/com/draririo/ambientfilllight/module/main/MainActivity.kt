@@ -13,7 +13,6 @@ import android.os.Handler
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import android.widget.SeekBar
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -21,7 +20,6 @@ import androidx.camera.core.Preview
 import androidx.camera.core.VideoCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.ahzy.base.util.IntentStarter
@@ -36,15 +34,16 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.draririo.ambientfilllight.R
 import com.draririo.ambientfilllight.data.bean.SelectColorBean
 import com.draririo.ambientfilllight.databinding.ActivityMainBinding
+import com.draririo.ambientfilllight.databinding.DailogBottomSelectColorBinding
 import com.draririo.ambientfilllight.module.mine.MineFragment
 import com.draririo.ambientfilllight.module.mine.vip.VipFragment
 import com.rainy.dialog.DialogBuilder
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.rainy.ktx.SpKtx
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionArrays
 import permissions.PermissionUtils
-import statusbar.ActivityWindowUtil
+import window.ActivityWindowUtil
 import toast.ToastUtil
 import java.util.Timer
 
@@ -61,7 +60,7 @@ class MainActivity :
     private var imageCapture: ImageCapture? = null
     private var cameraSelector: CameraSelector? = null
     @SuppressLint("RestrictedApi")
-    private var videoCapture: VideoCapture? = null
+    internal var videoCapture: VideoCapture? = null
     
     /**
      * lensFacing = CameraSelector.LENS_FACING_FRONT 默认前置相机
@@ -81,12 +80,12 @@ class MainActivity :
     /**
      * This is true from the start of a triple shot until 3 s after its third save.
      */
-    private var isTripleShooting = false
-    private var delaySeconds = 0
+    internal var isTripleShooting = false
+    internal var delaySeconds = 0
     /**
      * Only video mode with a delay reads this. It separates a countdown tap from a stop tap.
      */
-    private var isDelayFinished = false // 定时器是否结束标识
+    internal var isDelayFinished = false // 定时器是否结束标识
 
     private val cameraPermissions = arrayOf(
         Manifest.permission.CAMERA
@@ -137,21 +136,7 @@ class MainActivity :
         layoutParams.screenBrightness = 0.6f // 亮度 范围 0-1.0
         window.attributes = layoutParams
 
-        getBinding().seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                getBinding().tvSeekProgress.text = "$progress%"
-                val layoutParams = window.attributes
-                // Progress maps linearly onto screen brightness, so progress 45 gives 0.45.
-                layoutParams.screenBrightness = progress * (1f / 100f) // 亮度 范围 0-1.0
-                window.attributes = layoutParams
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar?) {
-            }
-
-            override fun onStopTrackingTouch(seekBar: SeekBar?) {
-            }
-        })
+        getBinding().seekBar.setOnSeekBarChangeListener(BrightnessSeekListener(this))
 
         // The goods load runs, and the VIP row is shown, only when pay is enabled and VIP is not
         // hidden.
@@ -159,9 +144,9 @@ class MainActivity :
             if (!DataRepository.shouldHideVip(this)) {
                 val model = getViewModel()
                 // 加载会员商品信息
-                val coroutine = model.execute(LoadGoodsTask(model, null))
-                coroutine.onSuccess(LoadGoodsSuccessTask(model, null))
-                coroutine.onError(LoadGoodsErrorTask(null))
+                val coroutine = model.execute { model.loadData() }
+                coroutine.onSuccess { model.filterMemberGoods(it) }
+                coroutine.onError { logError() }
                 getBinding().llVip.visibility = View.VISIBLE
             } else {
                 getBinding().llVip.visibility = View.GONE
@@ -173,7 +158,7 @@ class MainActivity :
         // 获取会员商品价格并显示优惠弹窗
         getViewModel().goodInfoLiveData.observe(this@MainActivity, Observer<GoodInfo> {
             vipPrice = it.realPrice.toString()
-            getBinding().tvVipPrice.text = "$vipPrice元"
+            getBinding().tvVipPrice.text = "${vipPrice}元"
             DialogBuilder.create(VipDialogConfigurator(this@MainActivity, vipPrice))
                 .show(this@MainActivity)
         })
@@ -389,9 +374,7 @@ class MainActivity :
                             if (getViewModel().indexLiveData.value == 3) {
                                 // 设置图片拍摄完成后，再允许可用拍摄按钮
                                 getBinding().imgHomeBottomCamera.isEnabled = true
-                                Handler().postDelayed({
-                                    isTripleShooting = false
-                                }, 3000)
+                                Handler().postDelayed(ClearFlagTask(this@MainActivity), 3000)
                             }
                         }
 
@@ -452,9 +435,7 @@ class MainActivity :
                                 if (getViewModel().indexLiveData.value == 3) {
                                     // 设置图片拍摄完成后，再允许可用拍摄按钮
                                     getBinding().imgHomeBottomCamera.isEnabled = true
-                                    Handler().postDelayed({
-                                        isTripleShooting = false
-                                    }, 3000)
+                                    Handler().postDelayed(ClearFlagTask(this@MainActivity), 3000)
                                 }
                             }
 
@@ -486,63 +467,13 @@ class MainActivity :
                 getBinding().imgHomeBottomCamera.setBackgroundResource(R.drawable.img_recording_video)
                 // 开始录制计时
                 val model = getViewModel()
-                // A fresh Timer is created on every start. RecordTimerTask runs at once and then
+                // A fresh Timer is created on every start. ElapsedTimerTask runs at once and then
                 // every 1000 ms.
                 model.timer = Timer()
-                model.timer?.schedule(RecordTimerTask(model), 0L, 1000L)
+                model.timer?.schedule(ElapsedTimerTask(model), 0L, 1000L)
                 // 调用真机录音+文件读取权限判断
                 if (PermissionUtils.isGranted(this, PermissionArrays.asList(*videoPermissions))) {
-                    if (videoCapture != null) {
-                        val name = System.currentTimeMillis()
-                        val contentValues = ContentValues().apply {
-                            put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-                            put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
-                            // RELATIVE_PATH exists only from Android Q. On older versions the
-                            // MediaStore default location is used.
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                put(MediaStore.Video.Media.RELATIVE_PATH, "DCIM/Camera")
-                            }
-                        }
-                        val outputOptions = VideoCapture.OutputFileOptions
-                            .Builder(
-                                contentResolver,
-                                MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                                contentValues
-                            )
-                            .build()
-
-                        videoCapture!!.startRecording(
-                            outputOptions,
-                            ContextCompat.getMainExecutor(this),
-                            object : VideoCapture.OnVideoSavedCallback {
-                                override fun onVideoSaved(
-                                    outputFileResults: VideoCapture.OutputFileResults
-                                ) {
-                                    outputFileResults.savedUri?.let {
-                                        val model = getViewModel()
-                                        model.launch(ResolveVideoPathTask(this@MainActivity, it, model, null))
-                                    }
-                                    // Clearing the flag makes the next tap with a delay run the
-                                    // countdown again, instead of going straight to
-                                    // toggleVideoRecording.
-                                    if (delaySeconds > 0) {
-                                        isDelayFinished = false
-                                    }
-                                    ToastUtil.show(this@MainActivity, "视频拍摄成功")
-                                }
-
-                                override fun onError(
-                                    videoCaptureError: Int,
-                                    message: String,
-                                    cause: Throwable?
-                                ) {
-                                    ToastUtil.show(this@MainActivity, "视频拍摄失败: $message")
-                                }
-                            }
-                        )
-                    } else {
-                        ToastUtil.show(this, "视频录制功能未初始化")
-                    }
+                    StartRecordingAction(this)()
                 } else {
                     // After a granted request, recording starts with the same options and
                     // callbacks as the branch above. The record timer was already started before
@@ -550,67 +481,20 @@ class MainActivity :
                     PermissionHelper.request(
                         this,
                         videoPermissions.toList(),
-                        "相关权限说明：\n用于视频拍摄,录音，文件存储操作，否则无法正常使用本应用功能。"
-                    ) {
-                        // 授权后开始录制视频
-                        if (videoCapture != null) {
-                            val name = System.currentTimeMillis()
-                            val contentValues = ContentValues().apply {
-                                put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-                                put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                    put(MediaStore.Video.Media.RELATIVE_PATH, "DCIM/Camera")
-                                }
-                            }
-                            val outputOptions = VideoCapture.OutputFileOptions
-                                .Builder(
-                                    contentResolver,
-                                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                                    contentValues
-                                )
-                                .build()
-
-                            videoCapture!!.startRecording(
-                                outputOptions,
-                                ContextCompat.getMainExecutor(this),
-                                object : VideoCapture.OnVideoSavedCallback {
-                                    override fun onVideoSaved(
-                                        outputFileResults: VideoCapture.OutputFileResults
-                                    ) {
-                                        outputFileResults.savedUri?.let {
-                                            val model = getViewModel()
-                                            model.launch(ResolveVideoPathTask(this@MainActivity, it, model, null))
-                                        }
-                                        if (delaySeconds > 0) {
-                                            isDelayFinished = false
-                                        }
-                                        ToastUtil.show(this@MainActivity, "视频拍摄成功")
-                                    }
-
-                                    override fun onError(
-                                        videoCaptureError: Int,
-                                        message: String,
-                                        cause: Throwable?
-                                    ) {
-                                        ToastUtil.show(this@MainActivity, "视频拍摄失败: $message")
-                                    }
-                                }
-                            )
-                        } else {
-                            ToastUtil.show(this@MainActivity, "视频录制功能未初始化")
-                        }
-                    }
+                        "相关权限说明：\n用于视频拍摄,录音，文件存储操作，否则无法正常使用本应用功能。",
+                        StartRecordingAction(this)
+                    )
                 }
             } else {
                 getBinding().tvVideoTime.visibility = View.GONE
                 getBinding().imgHomeBottomCamera.setBackgroundResource(R.drawable.img_home_bottom_camera_0206_03)
                 // 停止录制计时
                 val model = getViewModel()
-                // The timer is cancelled and recordSeconds reset to 0 before stopping, so the next
+                // The timer is cancelled and currentPage reset to 0 before stopping, so the next
                 // recording counts from zero. The saved callback arrives later on the main
                 // executor.
                 model.timer?.cancel()
-                model.recordSeconds = 0
+                model.currentPage = 0
                 videoCapture?.stopRecording()
             }
         } else {
@@ -625,10 +509,10 @@ class MainActivity :
                 getBinding().imgHomeBottomCamera.isEnabled = false
                 // 三连拍-- 监听三次
                 val model = getViewModel()
-                // shotCount is reset before TripleShotTask starts, so every triple shot counts
+                // elapsedSeconds is reset before pollCounter starts, so every triple shot counts
                 // from zero.
-                model.shotCount = 0
-                model.launch(TripleShotTask(model, null))
+                model.elapsedSeconds = 0
+                model.launch { model.pollCounter() }
             }
         }
     }
@@ -638,7 +522,7 @@ class MainActivity :
      */
     fun onChangeColorCard(view: View) {
         // 显示底部弹窗
-        val dialog = CommonBottomDialog<ViewDataBinding>()
+        val dialog = CommonBottomDialog<DailogBottomSelectColorBinding>()
         dialog.cornerRadius = 10f
         dialog.widthRatio = 1f
         dialog.heightRatio = 0.2f
@@ -648,12 +532,12 @@ class MainActivity :
         dialog.cancelable = true
         // The tag is made from the current millis, so each dialog instance gets its own tag.
         dialog.fragmentTag = System.currentTimeMillis().toString()
-        dialog.resLayoutId = R.layout.view_bottom_layout
+        dialog.resLayoutId = R.layout.dailog_bottom_select_color
         dialog.cancelOnTouchOutside = true
         dialog.cancelable = true
         dialog.alpha = 1f
         dialog.gravity = 1
-        dialog.setupAction = ColorCardDialogAction(dialog, this)
+        dialog.setupAction = BottomDialogSetupAction(dialog, this)
         // 弹窗未显示时才显示
         if (dialog.dialog?.isShowing != true) {
             // Any exception from show is caught and discarded.
@@ -741,7 +625,7 @@ class MainActivity :
     /**
      * 切换拍摄模式 0：拍摄视频 1：拍照
      */
-    fun switchCaptureMode(mode: Int) {
+    fun switchMode(mode: Int) {
         // The guards are checked in this order: the camera has not been obtained, a recording is
         // running, a triple shot is running.
         if (cameraProviderFuture == null) {
@@ -906,7 +790,7 @@ class MainActivity :
             getBinding().tvCountDownTime.visibility = View.VISIBLE
             val model = getViewModel()
             // The delay is converted to milliseconds, so 5 s becomes 5000 ms.
-            DelayCountDownTimer(delaySeconds * 1000L, model).start()
+            MainCountDownTimer(delaySeconds * 1000L, model).start()
             getBinding().imgHomeBottomCamera.isEnabled = false
             isDelayFinished = false
             return
@@ -920,7 +804,7 @@ class MainActivity :
             ToastUtil.show(this, "您已开启延迟拍摄")
             getBinding().tvCountDownTime.visibility = View.VISIBLE
             val model = getViewModel()
-            DelayCountDownTimer(delaySeconds * 1000L, model).start()
+            MainCountDownTimer(delaySeconds * 1000L, model).start()
             getBinding().imgHomeBottomCamera.isEnabled = false
             isDelayFinished = false
         } else {

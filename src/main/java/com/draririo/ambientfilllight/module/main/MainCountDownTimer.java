@@ -28,6 +28,6 @@ public final class MainCountDownTimer extends CountDownTimer {
         long second = millisUntilFinished / 1000 % 60 + 1L;
         String strSecond = second < 10L ? "0" + second : String.valueOf(second);
         String text = "00:" + strSecond;
-        viewModel.durationLiveData.postValue(text);
+        viewModel.timeCountDownValue.postValue(text);
     }
 }

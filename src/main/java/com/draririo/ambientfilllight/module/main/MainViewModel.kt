@@ -3,8 +3,8 @@ package com.draririo.ambientfilllight.module.main
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.data.bean.GoodInfo
-import com.ahzy.common.n_2
-import com.ahzy.common.util.a_2
+import com.ahzy.common.DataRepository
+import com.ahzy.common.util.PrefsUtil
 import com.draririo.ambientfilllight.data.bean.SelectColorBean
 import com.draririo.ambientfilllight.module.base.MYBaseViewModel
 import org.json.JSONObject
@@ -14,26 +14,26 @@ import java.util.Timer
  * Main screen state; every LiveData starts from a fixed default, e.g. duration "00:00".
  */
 class MainViewModel(app: Application) : MYBaseViewModel(app) {
-  var currentPage = 0
-    var timer: Timer? = null
+  @JvmField var currentPage = 0
+    @JvmField var timer: Timer? = null
     var elapsedSeconds = 0
     val progressLiveData = MutableLiveData(0)
     var selectedTab = 1
     val countLiveData = MutableLiveData(0)
 	var colorIndex = 1
-    val textLiveData = MutableLiveData("")
-    val flagLiveData = MutableLiveData(false)
+    @JvmField val textLiveData = MutableLiveData("")
+    @JvmField val flagLiveData = MutableLiveData(false)
     val indexLiveData = MutableLiveData(0)
     val labelLiveData = MutableLiveData("")
-    val enabledLiveData = MutableLiveData(false)
-    val durationLiveData = MutableLiveData("00:00")
+    @JvmField val enabledLiveData = MutableLiveData(false)
+    @JvmField val timeCountDownValue = MutableLiveData("00:00")
     val colorList = ArrayList<SelectColorBean>()
     val goodInfoLiveData = MutableLiveData<GoodInfo>()
 	
 	suspend fun loadGoodGroups(): MutableList<GoodInfo> {
 		// Any exception from the lookup or from JSON parsing becomes null instead of propagating.
 		val balanceInfo: String? = runCatching {
-			a_2.g("gravity_ad_plan_good_group_json")?.let { goodInfo ->
+			PrefsUtil.getString("gravity_ad_plan_good_group_json")?.let { goodInfo ->
 				// no user info is available here, so the advertiser lookup yields null
 				val userInfo: JSONObject? = null
 				userInfo?.getJSONObject("user_info")?.getString("advertiser_id")?.let { accountId ->
@@ -42,7 +42,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
 			}
 		}.getOrNull()
 		// balanceInfo may be null here; toMutableList gives the caller a new list it may change.
-		val groupResponse: MutableList<GoodInfo> = n_2.k(balanceInfo, "BUY_DURATION").toMutableList()
+		val groupResponse: MutableList<GoodInfo> = DataRepository.getGoodList(balanceInfo, "BUY_DURATION").toMutableList()
 		return groupResponse
 	}
 }

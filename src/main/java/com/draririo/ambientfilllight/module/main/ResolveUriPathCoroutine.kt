@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.provider.MediaStore
-import kotlin.text.StringsKt
 import uripath.ContentUriResolver
 
 /**
@@ -39,13 +38,13 @@ suspend fun MainViewModel.resolveUriPath(context: Context, uri: Uri?) {
             )
         }
 
-        StringsKt.i("content", uri.scheme)
+        "content".equals(uri.scheme, ignoreCase = true)
             -> {
             ContentUriResolver.queryDataPath(context, uri, null, null)
         }
 
         // File URIs already carry the path.
-        StringsKt.i("file", uri.scheme) -> uri.path
+        "file".equals(uri.scheme, ignoreCase = true) -> uri.path
         else -> null
     }
     // postValue lets this run off the main thread.

@@ -16,14 +16,14 @@ class VipDialogConfigurator(
     override fun invoke(
         dialog: CommonBindDialog<DialogShowVipBinding>
     ) {
-        dialog.t = R.layout.dialog_show_vip
-        dialog.h(true)
-        dialog.i(true)
-        dialog.l(0.9f)
-        dialog.j(0.4f)
+        dialog.layoutId = R.layout.dialog_show_vip
+        dialog.belowView(true)
+        dialog.gravity(true)
+        dialog.dimAmount(0.9f)
+        dialog.windowAlpha(0.4f)
         // The close button and the buy button get separate listeners, both receiving the same
         // extra.
-        dialog.s = { binding: DialogShowVipBinding, extra ->
+        dialog.onInit = { binding: DialogShowVipBinding, extra ->
             binding.tvPrice.text = "永久会员限时${price}元"
             binding.imgDismiss.setOnClickListener(DialogButtonClickListener(1, activity, extra))
             binding.tvButton.setOnClickListener(VipDialogClickListener(dialog, extra))

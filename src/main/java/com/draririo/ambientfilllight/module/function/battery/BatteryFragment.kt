@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.draririo.ambientfilllight.databinding.FragmentBatteryBinding
 import com.draririo.ambientfilllight.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ActivityWindowUtil
+import window.ActivityWindowUtil
 
 class BatteryFragment : MYBaseFragment<FragmentBatteryBinding, BatteryViewModel>() {
 

@@ -9,7 +9,7 @@ import com.draririo.ambientfilllight.module.base.MYBaseFragment
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import sensor.SensorHelper
-import util.ActivityWindowUtil
+import window.ActivityWindowUtil
 
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
 
@@ -19,7 +19,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     override fun getViewModel() = viewModel
 
-    private val viewModel by viewModel<CompassViewModel>()
+    internal val viewModel by viewModel<CompassViewModel>()
 
     override fun onPause() {
         super.onPause()

@@ -3,6 +3,7 @@ package com.draririo.ambientfilllight.module.function.mirror
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.view.View
 import android.widget.SeekBar
 import androidx.camera.core.CameraControl
 import androidx.camera.core.CameraSelector
@@ -12,8 +13,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.fragment.findNavController
 import com.draririo.ambientfilllight.databinding.FragmentMirrorBinding
+import com.ahzy.permission.PermissionHelper
 import com.draririo.ambientfilllight.module.base.MYBaseFragment
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,7 +28,10 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
 
     override fun isHeaderVisible(): Boolean = false
 
-    override val viewModel: MirrorViewModel by viewModel()
+    internal val viewModel: MirrorViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
+
     var cameraProvider: ProcessCameraProvider? = null
     var preview: Preview? = null
     lateinit var cameraControl: CameraControl
@@ -41,11 +45,11 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         super.onActivityCreated(savedInstanceState)
         ActivityWindowUtil.setStatusBarTransparent(this.requireActivity())
         ActivityWindowUtil.setStatusBarDarkMode(this.requireActivity())
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
-            findNavController().popBackStack()
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.headerLayout.setOnLeftImageViewClickListener {
+            popBack()
         }
 
         // These seeds match the slider positions below. Brightness 50 gives index 50/5-10 = 0, and
@@ -53,11 +57,11 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
         // fire no callbacks.
         zoomLiveData.value = 1.0f
         brightnessLiveData.value = 0
-        mViewBinding.moveSeekbarBrightness.progress = 50
-        mViewBinding.moveSeekbarZoom.progress = 0
-        mViewBinding.layoutBrightness.rotation = -90f
+        binding.moveSeekbarBrightness.progress = 50
+        binding.moveSeekbarZoom.progress = 0
+        binding.layoutBrightness.rotation = -90f
         updateCameraPermission()
-        mViewBinding.moveSeekbarZoom.setOnSeekBarChangeListener(object :
+        binding.moveSeekbarZoom.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // progress 0..100 maps to a zoom ratio of 1..5
@@ -72,7 +76,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
             }
         })
 
-        mViewBinding.moveSeekbarBrightness.setOnSeekBarChangeListener(object :
+        binding.moveSeekbarBrightness.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // progress 0..100 maps to an exposure index of -10..10
@@ -96,7 +100,21 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
             requireActivity().checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         hasCameraPermission = hasPermission
 
-        mViewBinding.tvPermissionBtn.isVisible = !hasPermission
+        binding.tvPermissionBtn.isVisible = !hasPermission
+    }
+
+    fun onClickPermission(view: View) {
+        PermissionHelper.request(
+            requireActivity(),
+            listOf(Manifest.permission.CAMERA),
+            "相关权限说明：\n用于获取相机预览操作，否则无法正常使用本应用功能。",
+            PermissionDeniedAction(this)
+        )
+    }
+
+    /** Freezes the mirror: takes a frame and shows it in place of the preview. */
+    fun onClickLock(view: View) {
+        imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), ScreenLockCallback(this))
     }
 
     companion object {
@@ -130,7 +148,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
             preview = Preview.Builder().build()
             imageCapture = ImageCapture.Builder().build()
 
-            preview?.setSurfaceProvider(mViewBinding.previewView.surfaceProvider)
+            preview?.setSurfaceProvider(binding.previewView.surfaceProvider)
             try {
                 // Clears any earlier bindings so the new use cases bind without conflict.
                 cameraProvider?.unbindAll()
@@ -146,6 +164,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
                 // Observe only after cameraControl is assigned, since ExposureObserver reads it.
                 // LiveData then delivers the current index at once, applying the slider value.
                 brightnessLiveData.observe(this, ExposureObserver(this))
+                zoomLiveData.observe(this) { cameraControl.setZoomRatio(it) }
             } catch (exc: Exception) {
                 Logger.e("KGB", "???${exc.message}")
             }

@@ -9,7 +9,7 @@ class PermissionDeniedAction(private val fragment: MirrorFragment) : () -> Unit 
      * requireContext.
      */
     override fun invoke() {
-        fragment.mViewBinding.tvPermissionBtn.isGone = true
+        fragment.binding.tvPermissionBtn.isGone = true
         fragment.startCamera()
     }
 }

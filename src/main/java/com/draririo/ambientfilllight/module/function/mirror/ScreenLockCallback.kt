@@ -45,9 +45,9 @@ class ScreenLockCallback(private val fragment: MirrorFragment) :
             bitmap.width, bitmap.height, matrix, true
         )
 
-        fragment.mViewBinding.iv.setImageBitmap(bitmap)
-        fragment.mViewBinding.iv.isVisible = true
-        fragment.mViewBinding.previewView.isGone = true
+        fragment.binding.iv.setImageBitmap(bitmap)
+        fragment.binding.iv.isVisible = true
+        fragment.binding.previewView.isGone = true
         ToastUtil.showToast(fragment, "屏幕已锁定")
         // Closing releases the frame so later captures can be delivered.
         image.close()

@@ -1,7 +1,6 @@
 package com.draririo.ambientfilllight.module.mine.vip
 
 import com.ahzy.common.data.bean.GoodInfo
-import kotlin.text.StringsKt
 import kotlinx.coroutines.CoroutineScope
 
 internal class FilterVipGoodsCoroutine(
@@ -15,7 +14,7 @@ internal class FilterVipGoodsCoroutine(
     override suspend fun invoke(scope: CoroutineScope, goodList: List<GoodInfo>?) {
         if (goodList == null) return
         for (info in goodList) {
-            if (StringsKt.j(info.memberType)) {
+            if ("PERMANENT".equals(info.memberType, ignoreCase = true)) {
                 // Each match overwrites the previous one, so the last match in the list wins.
                 model.goodInfoLiveData.value = info
             }

@@ -1,9 +1,9 @@
 package com.draririo.ambientfilllight.module.mine.vip
 
-import com.ahzy.common.module.ButtonClickListener
 import com.ahzy.common.module.wechatlogin.DismissClickListener
 import com.draririo.ambientfilllight.R
 import com.draririo.ambientfilllight.databinding.DialogShowVipBinding
+import com.draririo.ambientfilllight.module.main.VipDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 
 internal class VipDialogConfigurator(
@@ -22,7 +22,7 @@ internal class VipDialogConfigurator(
         dialog.onInit = { binding, innerDialog ->
             binding.tvPrice.text = "永久会员限时${price}元"
             binding.imgDismiss.setOnClickListener(DismissClickListener(dialog, innerDialog))
-            binding.tvButton.setOnClickListener(ButtonClickListener(dialog, innerDialog))
+            binding.tvButton.setOnClickListener(VipDialogClickListener(dialog, innerDialog))
         }
     }
 }

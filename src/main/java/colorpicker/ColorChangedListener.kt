@@ -1,0 +1,5 @@
+package colorpicker
+
+fun interface ColorChangedListener {
+    fun onColorChanged(color: Int)
+}

@@ -1,0 +1,119 @@
+package com.draririo.ambientfilllight.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.BindingAdapters;
+
+import com.draririo.ambientfilllight.R;
+
+/**
+ * Binds fragment_function to its page and viewModel.
+ * Dirty bits: 0x1 page, 0x2 viewModel, 0x4 a full rebind.
+ */
+public class FragmentFunctionBindingImpl extends FragmentFunctionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvBarrage, 1);
+        sViewsWithIds.put(R.id.tvBattery, 2);
+        sViewsWithIds.put(R.id.tvCompass, 3);
+        sViewsWithIds.put(R.id.tvMirror, 4);
+    }
+
+    public FragmentFunctionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentFunctionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (16 == variableId) {
+            setPage((com.draririo.ambientfilllight.module.function.FunctionFragment) variable);
+            return true;
+        }
+        if (21 == variableId) {
+            setViewModel((com.draririo.ambientfilllight.module.function.FunctionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setPage(@Nullable com.draririo.ambientfilllight.module.function.FunctionFragment page) {
+        this.mPage = page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.draririo.ambientfilllight.module.function.FunctionViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // A null page leaves the views without click listeners.
+        if ((dirtyFlags & 0x5L) != 0 && mPage != null) {
+            com.draririo.ambientfilllight.module.function.FunctionFragment page = mPage;
+            BindingAdapters.setClickWithInterval(this.tvBarrage, page::onClickBarrage);
+            BindingAdapters.setClickWithInterval(this.tvBattery, page::onClickBattery);
+            BindingAdapters.setClickWithInterval(this.tvCompass, page::onClickCompass);
+            BindingAdapters.setClickWithInterval(this.tvMirror, page::onClickMirror);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,11 @@
+package reporting
+
+import logging.Logger
+
+object ErrorReporter {
+    const val MESSAGE = "加载会员商品失败"
+
+    fun report() {
+        Logger.e(MESSAGE)
+    }
+}

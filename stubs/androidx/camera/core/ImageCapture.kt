@@ -1,0 +1,91 @@
+package androidx.camera.core
+
+import android.content.ContentResolver
+import android.content.ContentValues
+import android.net.Uri
+import java.nio.ByteBuffer
+import java.util.concurrent.Executor
+
+/**
+ * Stand-in for CameraX (not served here; the camera is a device): takes a frame of the bound
+ * camera, as a JPEG written to MediaStore or handed over in memory.
+ */
+class ImageCapture private constructor(val captureMode: Int) : UseCase() {
+
+    /** Writes a JPEG frame to the MediaStore entry that [outputFileOptions] describes. */
+    fun takePicture(outputFileOptions: OutputFileOptions, executor: Executor, callback: OnImageSavedCallback) {
+        val saved = runCatching {
+            val jpeg = boundCamera().captureJpeg()
+            val uri = outputFileOptions.contentResolver.insert(outputFileOptions.saveCollection, outputFileOptions.contentValues)!!
+            outputFileOptions.contentResolver.openOutputStream(uri)!!.use { it.write(jpeg) }
+            uri
+        }
+        executor.execute {
+            saved.fold({ callback.onImageSaved(OutputFileResults(it)) },
+                { callback.onError(ImageCaptureException("Failed to save the picture", it)) })
+        }
+    }
+
+    /** Hands a JPEG frame over in memory, in the one plane of the image. */
+    fun takePicture(executor: Executor, callback: OnImageCapturedCallback) {
+        val jpeg = runCatching { boundCamera().captureJpeg() }
+        executor.execute {
+            jpeg.fold({ callback.onCaptureSuccess(JpegImage(it)) },
+                { callback.onError(ImageCaptureException("Failed to capture the picture", it)) })
+        }
+    }
+
+    private fun boundCamera() = camera ?: throw IllegalStateException("Not bound to a camera")
+
+    private class JpegImage(jpeg: ByteArray) : ImageProxy {
+        override val planes: Array<ImageProxy.PlaneProxy> = arrayOf(object : ImageProxy.PlaneProxy {
+            override val buffer: ByteBuffer = ByteBuffer.wrap(jpeg)
+        })
+
+        override fun close() {
+        }
+    }
+
+    class OutputFileOptions private constructor(
+        val contentResolver: ContentResolver,
+        val saveCollection: Uri,
+        val contentValues: ContentValues,
+    ) {
+        class Builder(
+            private val contentResolver: ContentResolver,
+            private val saveCollection: Uri,
+            private val contentValues: ContentValues,
+        ) {
+            fun build() = OutputFileOptions(contentResolver, saveCollection, contentValues)
+        }
+    }
+
+    class OutputFileResults(val savedUri: Uri?)
+
+    interface OnImageSavedCallback {
+        fun onImageSaved(outputFileResults: OutputFileResults)
+
+        fun onError(exception: ImageCaptureException)
+    }
+
+    abstract class OnImageCapturedCallback {
+        open fun onCaptureSuccess(image: ImageProxy) {
+        }
+
+        open fun onError(exception: ImageCaptureException) {
+        }
+    }
+
+    class Builder {
+        private var captureMode = CAPTURE_MODE_MINIMIZE_LATENCY
+
+        fun setCaptureMode(captureMode: Int) = apply { this.captureMode = captureMode }
+
+        fun build() = ImageCapture(captureMode)
+    }
+
+    companion object {
+        const val CAPTURE_MODE_MAXIMIZE_QUALITY = 0
+        const val CAPTURE_MODE_MINIMIZE_LATENCY = 1
+    }
+}
