@@ -1,7 +1,10 @@
 package androidx.camera.core
 
+import android.content.ContentResolver
+import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import java.io.ByteArrayOutputStream
 
 /**
@@ -20,4 +23,11 @@ class Camera(val lensFacing: Int) {
         frame.eraseColor(frameColor)
         return ByteArrayOutputStream().also { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
     }
+}
+
+/** Adds an entry with [values] to [collection] and writes [content] to it. */
+internal fun ContentResolver.save(collection: Uri, values: ContentValues, content: ByteArray): Uri {
+    val uri = insert(collection, values)!!
+    openOutputStream(uri)!!.use { it.write(content) }
+    return uri
 }

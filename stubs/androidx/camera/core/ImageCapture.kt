@@ -15,10 +15,7 @@ class ImageCapture private constructor(val captureMode: Int) : UseCase() {
     /** Writes a JPEG frame to the MediaStore entry that [outputFileOptions] describes. */
     fun takePicture(outputFileOptions: OutputFileOptions, executor: Executor, callback: OnImageSavedCallback) {
         val saved = runCatching {
-            val jpeg = boundCamera().captureJpeg()
-            val uri = outputFileOptions.contentResolver.insert(outputFileOptions.saveCollection, outputFileOptions.contentValues)!!
-            outputFileOptions.contentResolver.openOutputStream(uri)!!.use { it.write(jpeg) }
-            uri
+            outputFileOptions.contentResolver.save(outputFileOptions.saveCollection, outputFileOptions.contentValues, boundCamera().captureJpeg())
         }
         executor.execute {
             saved.fold({ callback.onImageSaved(OutputFileResults(it)) },

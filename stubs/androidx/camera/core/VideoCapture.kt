@@ -30,9 +30,7 @@ class VideoCapture private constructor(val videoFrameRate: Int) : UseCase() {
         this.recording = null
         val options = recording.options
         val saved = runCatching {
-            val uri = options.contentResolver.insert(options.saveCollection, options.contentValues)!!
-            options.contentResolver.openOutputStream(uri)!!.use { out -> recording.frames.forEach { out.write(it) } }
-            uri
+            options.contentResolver.save(options.saveCollection, options.contentValues, recording.frames.reduce(ByteArray::plus))
         }
         recording.executor.execute {
             saved.fold({ recording.callback.onVideoSaved(OutputFileResults(it)) },
