@@ -2,6 +2,7 @@ package com.ahzy.permission
 
 import android.content.pm.PackageManager
 import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -19,10 +20,12 @@ object PermissionHelper {
             return
         }
         Toast.makeText(activity, explanation, Toast.LENGTH_LONG).show()
-        activity.activityResultRegistry
+        lateinit var launcher: ActivityResultLauncher<Array<String>>
+        launcher = activity.activityResultRegistry
             .register("permission_${requestCount++}", ActivityResultContracts.RequestMultiplePermissions()) { results ->
+                launcher.unregister()
                 if (results.values.all { it }) onGranted()
             }
-            .launch(permissions.toTypedArray())
+        launcher.launch(permissions.toTypedArray())
     }
 }
