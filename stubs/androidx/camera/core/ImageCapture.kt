@@ -82,7 +82,6 @@ class ImageCapture private constructor(val captureMode: Int) : UseCase() {
     }
 
     companion object {
-        const val CAPTURE_MODE_MAXIMIZE_QUALITY = 0
         const val CAPTURE_MODE_MINIMIZE_LATENCY = 1
     }
 }

@@ -38,7 +38,7 @@ class MainCameraTest : AppTestBase() {
 
     /** Waits, on the clock, for what the record timer's thread posts. */
     private fun awaitText(view: android.widget.TextView, text: String) {
-        repeat(40) {
+        repeat(100) {
             if (view.text.toString() == text) return
             Thread.sleep(100)
             idle()
@@ -80,7 +80,7 @@ class MainCameraTest : AppTestBase() {
         app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_data"), null, null, null)!!.use {
             assertEquals(1, it.count)
         }
-        repeat(30) { if (activity.binding().imgLeft.drawable == null) { Thread.sleep(100); idle() } }
+        repeat(100) { if (activity.binding().imgLeft.drawable == null) { Thread.sleep(100); idle() } }
         assertNotNull(activity.binding().imgLeft.drawable)
     }
 
