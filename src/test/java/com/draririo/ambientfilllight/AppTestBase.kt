@@ -1,6 +1,6 @@
 package com.draririo.ambientfilllight
 
-import android.app.Activity
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.common.data.bean.AhzyGlobalLiveData
+import com.draririo.ambientfilllight.databinding.ActivityMainBinding
 import com.draririo.ambientfilllight.module.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,5 +74,11 @@ abstract class AppTestBase {
     fun shownDialogs(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
 
-    fun isFinishing(activity: Activity) = activity.isFinishing
+    fun MainActivity.binding() = getBinding() as ActivityMainBinding
+
+    /** Launches the main screen and obtains the camera through its prompt. */
+    fun launchWithCamera(vararg permissions: String): MainActivity {
+        grant(Manifest.permission.CAMERA, *permissions)
+        return launchMain().also { tap(it.binding().tvCamera) }
+    }
 }

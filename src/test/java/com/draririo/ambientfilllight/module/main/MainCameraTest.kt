@@ -8,7 +8,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import com.draririo.ambientfilllight.AppTestBase
-import com.draririo.ambientfilllight.databinding.ActivityMainBinding
 import com.draririo.ambientfilllight.button
 import com.draririo.ambientfilllight.descendants
 import com.draririo.ambientfilllight.module.mine.MineFragment
@@ -27,14 +26,8 @@ import java.io.File
 class MainCameraTest : AppTestBase() {
     private val storage = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
-    private fun MainActivity.binding() = getBinding() as ActivityMainBinding
     private fun MainActivity.lensButton() = window.decorView.descendants().filterIsInstance<ImageView>().first { it.contentDescription == "翻转" }
     private fun frameColor(activity: MainActivity) = (activity.binding().previewView.background as ColorDrawable).color
-
-    private fun launchWithCamera(vararg permissions: String): MainActivity {
-        grant(Manifest.permission.CAMERA, *permissions)
-        return launchMain().also { tap(it.binding().tvCamera) }
-    }
 
     /** Waits, on the clock, for what the record timer's thread posts. */
     private fun awaitText(view: android.widget.TextView, text: String) {

@@ -2,13 +2,9 @@ package com.draririo.ambientfilllight.module.main
 
 import android.Manifest
 import android.view.View
-import android.widget.ImageView
 import com.draririo.ambientfilllight.AppTestBase
 import com.draririo.ambientfilllight.R
 import com.draririo.ambientfilllight.button
-import com.draririo.ambientfilllight.databinding.ActivityMainBinding
-import com.draririo.ambientfilllight.databinding.DialogShowVipBinding
-import com.draririo.ambientfilllight.descendants
 import com.draririo.ambientfilllight.module.mine.vip.VipFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,14 +16,11 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class MainVipJobsTest : AppTestBase() {
-    private fun MainActivity.binding() = getBinding() as ActivityMainBinding
     private fun MainActivity.button(text: String) = window.decorView.button(text)
     private fun icon(view: View) = shadowOf(view.background).createdFromResId
 
-    private fun launchWithCamera(): MainActivity {
-        grant(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        return launchMain().also { tap(it.binding().tvCamera) }
-    }
+    private fun launchWithCamera() =
+        launchWithCamera(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
     @Test
     fun vipControlsStopNonMembers() {
