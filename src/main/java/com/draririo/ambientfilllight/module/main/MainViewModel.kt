@@ -34,9 +34,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
 		// Any exception from the lookup or from JSON parsing becomes null instead of propagating.
 		val balanceInfo: String? = runCatching {
 			PrefsUtil.getString("gravity_ad_plan_good_group_json")?.let { goodInfo ->
-				// no user info is available here, so the advertiser lookup yields null
-				val userInfo: JSONObject? = null
-				userInfo?.getJSONObject("user_info")?.getString("advertiser_id")?.let { accountId ->
+				DataRepository.getUserInfo()?.getJSONObject("user_info")?.getString("advertiser_id")?.let { accountId ->
 					JSONObject(goodInfo).getString(accountId)
 				}
 			}

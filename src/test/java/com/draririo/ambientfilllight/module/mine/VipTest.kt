@@ -56,6 +56,16 @@ class VipTest : AppTestBase() {
     }
 
     @Test
+    fun mainScreenOffersTheUsersGoodsGroup() {
+        store("gravity_ad_plan_good_group_json",
+            """{"x7": "[{\"name\": \"永久\", \"type\": \"BUY_DURATION\", \"memberType\": \"PERMANENT\", \"realPrice\": 33.3}]"}""")
+        store("user_info", """{"user_info": {"advertiser_id": "x7"}}""")
+        val activity = launchMain()
+        assertEquals("33.3元", (activity.getBinding() as ActivityMainBinding).tvVipPrice.text.toString())
+        assertEquals("永久会员限时33.3元", offer(activity).single().tvPrice.text.toString())
+    }
+
+    @Test
     fun hiddenVipLoadsNothing() {
         store("hide_vip", "true")
         val activity = launchMain()
