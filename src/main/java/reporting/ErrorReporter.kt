@@ -5,7 +5,7 @@ import logging.Logger
 object ErrorReporter {
     const val MESSAGE = "加载会员商品失败"
 
-    fun report() {
-        Logger.e(MESSAGE)
+    fun report(e: Throwable) {
+        Logger.e("$MESSAGE: $e")
     }
 }

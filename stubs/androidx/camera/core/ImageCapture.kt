@@ -34,12 +34,18 @@ class ImageCapture private constructor(val captureMode: Int) : UseCase() {
 
     private fun boundCamera() = camera ?: throw IllegalStateException("Not bound to a camera")
 
+    /** Like a camera frame, its planes can't be read once it is closed. */
     private class JpegImage(jpeg: ByteArray) : ImageProxy {
-        override val planes: Array<ImageProxy.PlaneProxy> = arrayOf(object : ImageProxy.PlaneProxy {
+        private var closed = false
+        private val plane: ImageProxy.PlaneProxy = object : ImageProxy.PlaneProxy {
             override val buffer: ByteBuffer = ByteBuffer.wrap(jpeg)
-        })
+        }
+
+        override val planes: Array<ImageProxy.PlaneProxy>
+            get() = arrayOf(plane).also { check(!closed) { "Image is already closed" } }
 
         override fun close() {
+            closed = true
         }
     }
 
@@ -66,7 +72,9 @@ class ImageCapture private constructor(val captureMode: Int) : UseCase() {
     }
 
     abstract class OnImageCapturedCallback {
+        /** By default the image is closed at once. */
         open fun onCaptureSuccess(image: ImageProxy) {
+            image.close()
         }
 
         open fun onError(exception: ImageCaptureException) {

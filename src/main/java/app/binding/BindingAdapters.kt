@@ -15,8 +15,9 @@ object BindingAdapters {
 
     @BindingAdapter("android:onClick", "interval", requireAll = false)
     @JvmStatic
-    fun setClickWithInterval(view: View, callback: View.OnClickListener) {
-        // Every listener bound through these attributes is wrapped in IntervalClickListener.
-        view.setOnClickListener(IntervalClickListener(callback))
+    fun setClickWithInterval(view: View, callback: View.OnClickListener, interval: Long?) {
+        // Every listener bound through these attributes is wrapped in IntervalClickListener, with
+        // the layout's interval, or the listener's default where the layout gives none.
+        view.setOnClickListener(interval?.let { IntervalClickListener(callback, it) } ?: IntervalClickListener(callback))
     }
 }

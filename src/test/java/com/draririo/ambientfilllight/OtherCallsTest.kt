@@ -79,5 +79,16 @@ class OtherCallsTest : AppTestBase() {
         idle(500)
         vip.performClick()
         openStartedPage(VipFragment::class.java)
+
+        // A layout's own interval holds the next click back for that long.
+        var clicks = 0
+        BindingAdapters.setClickWithInterval(vip, { clicks++ }, 2000L)
+        vip.performClick()
+        idle(1000)
+        vip.performClick()
+        assertEquals(1, clicks)
+        idle(1000)
+        vip.performClick()
+        assertEquals(2, clicks)
     }
 }

@@ -313,22 +313,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
         if ((dirtyFlags & 0xaL) != 0) {
 
             // Every page click goes through setClickWithInterval rather than setOnClickListener.
-            BindingAdapters.setClickWithInterval(this.imgHomeBottomCamera, pageOnClickTakePictureOrVideoAndroidViewViewOnClickListener);
-            BindingAdapters.setClickWithInterval(this.imgLeft, pageOnClickJumpToGalleryAndroidViewViewOnClickListener);
-            BindingAdapters.setClickWithInterval(this.llCapture, pageOnClickThreeShootAndroidViewViewOnClickListener);
-            BindingAdapters.setClickWithInterval(this.llVip, pageOnClickGoVipAndroidViewViewOnClickListener);
-            BindingAdapters.setClickWithInterval(this.mboundView12, pageOnClickChangeCameraAndroidViewViewOnClickListener);
-            BindingAdapters.setClickWithInterval(this.mboundView2, pageOnChangeDelaySecondAndroidViewViewOnClickListener);
-            BindingAdapters.setClickWithInterval(this.mboundView3, pageOnChangeColorCardAndroidViewViewOnClickListener);
-            BindingAdapters.setClickWithInterval(this.mboundView4, pageOnChangeProportionAndroidViewViewOnClickListener);
-            BindingAdapters.setClickWithInterval(this.mboundView5, pageOnClickGoMineAndroidViewViewOnClickListener);
-            BindingAdapters.setClickWithInterval(this.tvCamera, pageOnClickGetCameraAndroidViewViewOnClickListener);
+            BindingAdapters.setClickWithInterval(this.imgHomeBottomCamera, pageOnClickTakePictureOrVideoAndroidViewViewOnClickListener, null);
+            BindingAdapters.setClickWithInterval(this.imgLeft, pageOnClickJumpToGalleryAndroidViewViewOnClickListener, null);
+            BindingAdapters.setClickWithInterval(this.llCapture, pageOnClickThreeShootAndroidViewViewOnClickListener, null);
+            BindingAdapters.setClickWithInterval(this.llVip, pageOnClickGoVipAndroidViewViewOnClickListener, null);
+            BindingAdapters.setClickWithInterval(this.mboundView12, pageOnClickChangeCameraAndroidViewViewOnClickListener, null);
+            BindingAdapters.setClickWithInterval(this.mboundView2, pageOnChangeDelaySecondAndroidViewViewOnClickListener, null);
+            BindingAdapters.setClickWithInterval(this.mboundView3, pageOnChangeColorCardAndroidViewViewOnClickListener, null);
+            BindingAdapters.setClickWithInterval(this.mboundView4, pageOnChangeProportionAndroidViewViewOnClickListener, null);
+            BindingAdapters.setClickWithInterval(this.mboundView5, pageOnClickGoMineAndroidViewViewOnClickListener, null);
+            BindingAdapters.setClickWithInterval(this.tvCamera, pageOnClickGetCameraAndroidViewViewOnClickListener, null);
         }
         // The two mode callbacks never change, so they are bound only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            BindingAdapters.setClickWithInterval(this.mboundView8, mCallback1);
-            BindingAdapters.setClickWithInterval(this.mboundView9, mCallback2);
+            BindingAdapters.setClickWithInterval(this.mboundView8, mCallback1, null);
+            BindingAdapters.setClickWithInterval(this.mboundView9, mCallback2, null);
         }
         // Runs for the same bits that read the value above, so the text and the registered
         // LiveData stay in step.

@@ -106,7 +106,7 @@ public class FragmentBarrageBindingImpl extends FragmentBarrageBinding {
         // A null page leaves the views without click listeners.
         if ((dirtyFlags & 0x5L) != 0 && mPage != null) {
             com.draririo.ambientfilllight.module.function.barrage.BarrageFragment page = mPage;
-            BindingAdapters.setClickWithInterval(this.tvStart, page::onClickStart);
+            BindingAdapters.setClickWithInterval(this.tvStart, page::onClickStart, null);
         }
     }
 

@@ -108,10 +108,10 @@ public class FragmentFunctionBindingImpl extends FragmentFunctionBinding {
         // A null page leaves the views without click listeners.
         if ((dirtyFlags & 0x5L) != 0 && mPage != null) {
             com.draririo.ambientfilllight.module.function.FunctionFragment page = mPage;
-            BindingAdapters.setClickWithInterval(this.tvBarrage, page::onClickBarrage);
-            BindingAdapters.setClickWithInterval(this.tvBattery, page::onClickBattery);
-            BindingAdapters.setClickWithInterval(this.tvCompass, page::onClickCompass);
-            BindingAdapters.setClickWithInterval(this.tvMirror, page::onClickMirror);
+            BindingAdapters.setClickWithInterval(this.tvBarrage, page::onClickBarrage, null);
+            BindingAdapters.setClickWithInterval(this.tvBattery, page::onClickBattery, null);
+            BindingAdapters.setClickWithInterval(this.tvCompass, page::onClickCompass, null);
+            BindingAdapters.setClickWithInterval(this.tvMirror, page::onClickMirror, null);
         }
     }
 

@@ -106,9 +106,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // A null page leaves the views without click listeners.
         if ((dirtyFlags & 0x5L) != 0 && mPage != null) {
             com.draririo.ambientfilllight.module.mine.MineFragment page = mPage;
-            BindingAdapters.setClickWithInterval(this.tvFunction, page::onClickFunction);
-            BindingAdapters.setClickWithInterval(this.tvGuide, page::onClickGuide);
-            BindingAdapters.setClickWithInterval(this.tvVip, page::onClickVip);
+            BindingAdapters.setClickWithInterval(this.tvFunction, page::onClickFunction, null);
+            BindingAdapters.setClickWithInterval(this.tvGuide, page::onClickGuide, null);
+            BindingAdapters.setClickWithInterval(this.tvVip, page::onClickVip, null);
         }
     }
 

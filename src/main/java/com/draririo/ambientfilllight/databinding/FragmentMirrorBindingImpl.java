@@ -116,8 +116,8 @@ public class FragmentMirrorBindingImpl extends FragmentMirrorBinding {
         // A null page leaves the views without click listeners.
         if ((dirtyFlags & 0x5L) != 0 && mPage != null) {
             com.draririo.ambientfilllight.module.function.mirror.MirrorFragment page = mPage;
-            BindingAdapters.setClickWithInterval(this.tvLock, page::onClickLock);
-            BindingAdapters.setClickWithInterval(this.tvPermissionBtn, page::onClickPermission);
+            BindingAdapters.setClickWithInterval(this.tvLock, page::onClickLock, null);
+            BindingAdapters.setClickWithInterval(this.tvPermissionBtn, page::onClickPermission, null);
         }
     }
 

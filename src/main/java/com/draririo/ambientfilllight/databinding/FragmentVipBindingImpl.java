@@ -106,7 +106,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         // A null page leaves the views without click listeners.
         if ((dirtyFlags & 0x5L) != 0 && mPage != null) {
             com.draririo.ambientfilllight.module.mine.vip.VipFragment page = mPage;
-            BindingAdapters.setClickWithInterval(this.tvBuy, page::onClickBuy);
+            BindingAdapters.setClickWithInterval(this.tvBuy, page::onClickBuy, null);
         }
     }
 

@@ -3,8 +3,8 @@ package com.draririo.ambientfilllight.module.main
 import reporting.ErrorReporter
 
 /**
- * Forwards to ErrorReporter.report with no arguments, so no error details reach it.
+ * Forwards the failure to ErrorReporter.report, which logs it.
  */
-suspend fun logError() {
-    ErrorReporter.report()
+suspend fun logError(e: Throwable) {
+    ErrorReporter.report(e)
 }

@@ -146,7 +146,7 @@ class MainActivity :
                 // 加载会员商品信息
                 val coroutine = model.execute { model.loadData() }
                 coroutine.onSuccess { model.filterMemberGoods(it) }
-                coroutine.onError { logError() }
+                coroutine.onError { logError(it) }
                 getBinding().llVip.visibility = View.VISIBLE
             } else {
                 getBinding().llVip.visibility = View.GONE
@@ -170,22 +170,22 @@ class MainActivity :
             if (it == 0) {
                 getBinding().imgProportion.setBackgroundResource(R.drawable.img_camera_proportion_01)
                 getBinding().previewView.layoutParams.apply {
-                    width = 360 * resources.displayMetrics.density.toInt()
-                    height = 400 * resources.displayMetrics.density.toInt()
+                    width = (360 * resources.displayMetrics.density).toInt()
+                    height = (400 * resources.displayMetrics.density).toInt()
                     getBinding().previewView.layoutParams = this
                 }
             } else if (it == 1) {
                 getBinding().imgProportion.setBackgroundResource(R.drawable.img_camera_proportion_02)
                 getBinding().previewView.layoutParams.apply {
-                    width = 360 * resources.displayMetrics.density.toInt()
-                    height = 500 * resources.displayMetrics.density.toInt()
+                    width = (360 * resources.displayMetrics.density).toInt()
+                    height = (500 * resources.displayMetrics.density).toInt()
                     getBinding().previewView.layoutParams = this
                 }
             } else if (it == 2) {
                 getBinding().imgProportion.setBackgroundResource(R.drawable.img_camera_proportion_03)
                 getBinding().previewView.layoutParams.apply {
-                    width = 360 * resources.displayMetrics.density.toInt()
-                    height = 600 * resources.displayMetrics.density.toInt()
+                    width = (360 * resources.displayMetrics.density).toInt()
+                    height = (600 * resources.displayMetrics.density).toInt()
                     getBinding().previewView.layoutParams = this
                 }
             }
@@ -386,6 +386,15 @@ class MainActivity :
 
                     override fun onError(exception: ImageCaptureException) {
                         ToastUtil.show(this@MainActivity, "拍照保存失败: $exception")
+                        // A failed save re-enables the shutter as a saved one does.
+                        if (!isTripleShotMode) {
+                            if (delaySeconds > 0) {
+                                getBinding().imgHomeBottomCamera.isEnabled = true
+                            }
+                        } else if (getViewModel().indexLiveData.value == 3) {
+                            getBinding().imgHomeBottomCamera.isEnabled = true
+                            Handler().postDelayed(ClearFlagTask(this@MainActivity), 3000)
+                        }
                     }
                 })
         } else {
@@ -447,6 +456,15 @@ class MainActivity :
 
                         override fun onError(exception: ImageCaptureException) {
                             ToastUtil.show(this@MainActivity, "拍照保存失败: $exception")
+                            // A failed save re-enables the shutter as a saved one does.
+                            if (!isTripleShotMode) {
+                                if (delaySeconds > 0) {
+                                    getBinding().imgHomeBottomCamera.isEnabled = true
+                                }
+                            } else if (getViewModel().indexLiveData.value == 3) {
+                                getBinding().imgHomeBottomCamera.isEnabled = true
+                                Handler().postDelayed(ClearFlagTask(this@MainActivity), 3000)
+                            }
                         }
                     })
             }

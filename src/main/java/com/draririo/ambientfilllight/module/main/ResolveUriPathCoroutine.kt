@@ -13,16 +13,15 @@ import uripath.ContentUriResolver
 suspend fun MainViewModel.resolveUriPath(context: Context, uri: Uri?) {
     val projection = arrayOf("_data")
     val cursor = context.contentResolver.query(uri!!, projection, null, null, null)
+    // A cursor without the _data column is closed at once, and the path is looked up below.
+    val columnIndex = cursor?.getColumnIndex("_data")?.also { if (it < 0) cursor.close() } ?: -1
     val resolvedPath = when {
-        cursor != null -> {
-            val columnIndex =
-                cursor.getColumnIndexOrThrow("_data")
+        columnIndex >= 0 -> {
             // Only the first row's _data column is read, and the cursor is closed after reading.
-            cursor.moveToFirst()
-            cursor.getString(columnIndex).also { cursor.close() }
+            cursor!!.use { if (it.moveToFirst()) it.getString(columnIndex) else null }
         }
 
-        // without a cursor, the file id is taken from the part after ":" in the document id
+        // without a usable cursor, the file id is taken from the part after ":" in the document id
         DocumentsContract.isDocumentUri(context, uri) -> {
             val docId = DocumentsContract.getDocumentId(uri)
             // For a document id such as "image:42", split[1] is "42", which is looked up as _id in

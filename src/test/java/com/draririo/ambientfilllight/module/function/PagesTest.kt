@@ -114,8 +114,12 @@ class PagesTest : AppTestBase() {
         // Pointing west, the heading is shown from 0 to 360.
         send(magnetic, 30f, 0f, -40f)
         idle()
-        assertEquals("270", binding.tvDirection.text.toString())
+        assertEquals("270º西南", binding.tvDirection.text.toString())
         assertEquals(90f, binding.compass.rotation)
+
+        send(magnetic, 0f, 30f, -40f)
+        idle()
+        assertEquals("0º东北", binding.tvDirection.text.toString())
 
         page.onPause()
         assertFalse(sensors.hasListener(SensorHelper.listener))

@@ -1,9 +1,17 @@
 package com.draririo.ambientfilllight.module.main
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.content.pm.ResolveInfo
+import android.database.MatrixCursor
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
@@ -20,6 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -101,6 +111,33 @@ class MainCameraTest : AppTestBase() {
         assertEquals("视频拍摄成功", lastToast())
         assertEquals(View.GONE, binding.tvVideoTime.visibility)
         assertTrue(File(activity.getViewModel().labelLiveData.value!!).exists())
+    }
+
+    @Test
+    fun aDocumentWithoutAPathColumnIsResolvedThroughItsId() {
+        val video = app.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "clip")
+            put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+        })!!
+        val path = app.contentResolver.query(video, arrayOf("_data"), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
+        // A documents provider whose rows have no _data column.
+        val rows = MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DISPLAY_NAME)).apply { addRow(arrayOf("clip")) }
+        ShadowContentResolver.registerProviderInternal("docs.test", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) = rows
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        })
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(DocumentsContract.PROVIDER_INTERFACE),
+            ResolveInfo().apply { providerInfo = ProviderInfo().apply { authority = "docs.test" } })
+
+        val model = MainViewModel(app)
+        runBlocking { model.resolveUriPath(app, DocumentsContract.buildDocumentUri("docs.test", "video:${ContentUris.parseId(video)}")) }
+        idle()
+        assertEquals(path, model.labelLiveData.value)
+        assertTrue(rows.isClosed)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.draririo.ambientfilllight.module.main
 
 import android.Manifest
+import android.content.ContentUris
+import android.provider.MediaStore
 import android.view.View
 import com.draririo.ambientfilllight.AppTestBase
 import com.draririo.ambientfilllight.R
@@ -11,8 +13,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.io.IOException
+import java.io.OutputStream
 import java.time.Duration
 
 class MainVipJobsTest : AppTestBase() {
@@ -106,16 +111,46 @@ class MainVipJobsTest : AppTestBase() {
     }
 
     @Test
+    fun aFailedSaveFreesTheShutter() {
+        becomeMember()
+        val activity = launchWithCamera()
+        val binding = activity.binding()
+        // The storage is full: no picture can be written.
+        val full = object : OutputStream() {
+            override fun write(b: Int) = throw IOException("No space left on device")
+        }
+        for (id in 1L..4L) {
+            shadowOf(app.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), full)
+        }
+
+        tap(activity.button("定时"))
+        binding.imgHomeBottomCamera.performClick()
+        idle(3500)
+        assertTrue(lastToast()!!.startsWith("拍照保存失败"))
+        assertTrue(binding.imgHomeBottomCamera.isEnabled)
+
+        repeat(3) { tap(activity.button("定时")) }
+        tap(binding.llCapture)
+        binding.imgHomeBottomCamera.performClick()
+        idle(3600)
+        assertTrue(binding.imgHomeBottomCamera.isEnabled)
+        idle(3000)
+        tap(binding.llCapture)
+        assertEquals("单拍", binding.tvCapture.text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "420dpi")
     fun proportionCyclesThePreviewSize() {
         becomeMember()
         val activity = launchMain()
         val binding = activity.binding()
-        val density = activity.resources.displayMetrics.density.toInt()
+        val density = activity.resources.displayMetrics.density
         for ((height, drawable) in listOf(500 to R.drawable.img_camera_proportion_02, 600 to R.drawable.img_camera_proportion_03,
             400 to R.drawable.img_camera_proportion_01)) {
             tap(activity.button("比例"))
-            assertEquals(360 * density, binding.previewView.layoutParams.width)
-            assertEquals(height * density, binding.previewView.layoutParams.height)
+            assertEquals((360 * density).toInt(), binding.previewView.layoutParams.width)
+            assertEquals((height * density).toInt(), binding.previewView.layoutParams.height)
             assertEquals(drawable, icon(binding.imgProportion))
         }
     }

@@ -158,7 +158,7 @@ class VipTest : AppTestBase() {
         store("gravity_ad_plan_good_group_json", """{"ad1": "not goods"}""")
         store("user_info", """{"user_info": {"advertiser_id": "ad1"}}""")
         val page = openVipPage()
-        assertTrue(ShadowLog.getLogs().any { it.msg == ErrorReporter.MESSAGE })
+        assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("${ErrorReporter.MESSAGE}: ") })
         assertTrue(page.requireView().descendants().none { it is TextView && it.text.endsWith("元") })
     }
 }

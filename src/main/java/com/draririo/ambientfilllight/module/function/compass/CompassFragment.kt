@@ -71,17 +71,18 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             // Azimuth in degrees
             val rotate = Math.toDegrees(values[0].toDouble()).toInt()
 
+            // A negative heading is shown from 0 to 360, with its degree mark and direction too.
             val t = if (rotate < 0) {
-                "${rotate + 360}"
+                "${rotate + 360}\u00ba"
             } else {
-                "${rotate}\u00ba" + when (rotate) {
-                    in  -180..-90 -> "西南"
-                    in  -90..0 -> "西北"
-                    in  0..90 -> "东北"
-                    in  90..180 -> "东南"
-                    else -> {
-                        "北"
-                    }
+                "${rotate}\u00ba"
+            } + when (rotate) {
+                in  -180..-90 -> "西南"
+                in  -90 until 0 -> "西北"
+                in  0..90 -> "东北"
+                in  90..180 -> "东南"
+                else -> {
+                    "北"
                 }
             }
             viewModel.direction.value = t
@@ -91,7 +92,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                 pivotY = height / 2.0f
                 // getOrientation gives azimuth in -π..π, so rotate runs from -180 to 180,
                 // truncated toward zero. Negating it turns the dial against the heading. For
-                // example, a heading of 30 gives -30, and -28 is displayed as "332".
+                // example, a heading of 30 gives -30, and -28 is displayed as "332º西北".
                 rotation = -rotate.toFloat()
             }
         }

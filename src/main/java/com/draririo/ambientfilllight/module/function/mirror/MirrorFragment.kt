@@ -167,6 +167,8 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
                 zoomLiveData.observe(this) { cameraControl.setZoomRatio(it) }
             } catch (exc: Exception) {
                 Logger.e("KGB", "???${exc.message}")
+                // Cleared so that the next resume binds the camera again.
+                cameraProvider = null
             }
         }, ContextCompat.getMainExecutor(requireContext()))
 

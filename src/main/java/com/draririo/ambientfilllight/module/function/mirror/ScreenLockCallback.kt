@@ -22,7 +22,6 @@ class ScreenLockCallback(private val fragment: MirrorFragment) :
      * Plane 0 holds the whole encoded image, decoded as one byte array.
      */
     override fun onCaptureSuccess(image: ImageProxy) {
-        super.onCaptureSuccess(image)
         val buffer = image.planes[0].buffer
         val bytes = ByteArray(buffer.remaining())
         buffer.get(bytes)

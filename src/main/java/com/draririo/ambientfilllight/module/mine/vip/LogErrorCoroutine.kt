@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import reporting.ErrorReporter
 
 /**
- * Takes the failure and only reports. Nothing is rethrown, so the error stops here.
+ * Takes the failure and only reports it. Nothing is rethrown, so the error stops here.
  */
 internal class LogErrorCoroutine : suspend (CoroutineScope, Throwable) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
-        ErrorReporter.report()
+        ErrorReporter.report(e)
     }
 }
