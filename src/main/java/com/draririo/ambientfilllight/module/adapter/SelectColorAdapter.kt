@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import c1.setOnClickAction
+import click.setOnClickAction
 import com.draririo.ambientfilllight.R
 import com.draririo.ambientfilllight.data.bean.SelectColorBean
 

@@ -11,7 +11,7 @@ import com.ahzy.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import v2.BackKeyListener
+import listener.BackKeyListener
 import kotlin.coroutines.CoroutineContext
 
 /**

@@ -1,4 +1,4 @@
-package v2
+package listener
 
 import android.content.DialogInterface
 import android.view.KeyEvent

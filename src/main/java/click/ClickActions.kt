@@ -1,4 +1,4 @@
-package c1
+package click
 
 import android.view.View
 
