@@ -17,7 +17,7 @@ public final class ElapsedTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        int i = viewModel.currentPage;
+        int i = viewModel.recordSeconds;
         // For example, a count of 125 gives 2 minutes and 5 seconds, shown as "02:05". Counts of
         // an hour or more wrap because of % 3600.
         int minutes = (i % 3600) / 60;
@@ -26,15 +26,15 @@ public final class ElapsedTimerTask extends TimerTask {
         String strSecond = seconds < 10 ? "0" + seconds : String.valueOf(seconds);
         String text = strMinute + ":" + strSecond;
         // Runs on the Timer thread, so postValue is used rather than setValue.
-        viewModel.textLiveData.postValue(text);
+        viewModel.videoTimeLiveData.postValue(text);
         // The count is shown before it is advanced, so the last text posted is "05:01" (301)
         // before the timer is cancelled.
-        if (++viewModel.currentPage > 301) {
+        if (++viewModel.recordSeconds > 301) {
             Timer timer = viewModel.timer;
             if (timer != null) {
                 timer.cancel();
             }
-            viewModel.flagLiveData.postValue(true);
+            viewModel.maxDurationLiveData.postValue(true);
         }
     }
 }

@@ -164,7 +164,7 @@ class MainActivity :
         })
 
         // 切换预览比例
-        getViewModel().progressLiveData.observe(this@MainActivity, Observer {
+        getViewModel().proportionLiveData.observe(this@MainActivity, Observer {
             // Values 0, 1 and 2 give a 360 dp width with heights of 400, 500 and 600. Any other
             // value leaves the size unchanged.
             if (it == 0) {
@@ -192,7 +192,7 @@ class MainActivity :
         })
 
         // 设置延迟拍摄秒数
-        getViewModel().countLiveData.observe(this@MainActivity, Observer {
+        getViewModel().delayLiveData.observe(this@MainActivity, Observer {
             // Values 1, 2 and 3 map to delays of 3, 5 and 8 seconds. Any other value means no
             // delay, and the shutter then acts at once.
             if (it == 1) {
@@ -211,7 +211,7 @@ class MainActivity :
         })
 
         // 倒计时结束后拍照或视频开始录制
-        getViewModel().enabledLiveData.observe(this@MainActivity, Observer {
+        getViewModel().countDownFinishedLiveData.observe(this@MainActivity, Observer {
             // Fires when the countdown ends. toggleVideoRecording handles both photo and video.
             // Only video mode re-enables the shutter here, so it can be tapped to stop; in photo
             // mode onImageSaved re-enables it.
@@ -228,14 +228,14 @@ class MainActivity :
         })
 
         // 设置视频录制时间
-        getViewModel().textLiveData.observe(this@MainActivity, Observer {
+        getViewModel().videoTimeLiveData.observe(this@MainActivity, Observer {
             if (it.isNotEmpty()) {
                 getBinding().tvVideoTime.text = it
             }
         })
 
         // 判断某个时刻点是视频录制最大时长
-        getViewModel().flagLiveData.observe(this@MainActivity, Observer {
+        getViewModel().maxDurationLiveData.observe(this@MainActivity, Observer {
             // The maximum length has been reached. Clearing isRecording here means the next toggle
             // starts a new recording.
             if (it) {
@@ -247,7 +247,7 @@ class MainActivity :
         })
 
         // 显示已保存视频的缩略图
-        getViewModel().labelLiveData.observe(this@MainActivity, Observer {
+        getViewModel().videoPathLiveData.observe(this@MainActivity, Observer {
             if (it.isNotEmpty()) {
                 // 使用 Glide 进行显示
                 val retriever = MediaMetadataRetriever()
@@ -269,7 +269,7 @@ class MainActivity :
         })
 
         // 三连拍计数变化时拍照
-        getViewModel().indexLiveData.observe(this@MainActivity, Observer {
+        getViewModel().shotCountLiveData.observe(this@MainActivity, Observer {
             // Each positive index from the triple shot takes one picture. The value 0 never
             // triggers a capture.
             if (it > 0) {
@@ -366,12 +366,12 @@ class MainActivity :
                         } else {
                             ToastUtil.show(
                                 this@MainActivity,
-                                "成功拍摄${getViewModel().indexLiveData.value!!}张照片"
+                                "成功拍摄${getViewModel().shotCountLiveData.value!!}张照片"
                             )
                             // The third save of a triple shot re-enables the shutter, but
                             // isTripleShooting stays true for another 3000 ms. That keeps mode,
                             // lens, ratio and navigation changes blocked for that time.
-                            if (getViewModel().indexLiveData.value == 3) {
+                            if (getViewModel().shotCountLiveData.value == 3) {
                                 // 设置图片拍摄完成后，再允许可用拍摄按钮
                                 getBinding().imgHomeBottomCamera.isEnabled = true
                                 Handler().postDelayed(ClearFlagTask(this@MainActivity), 3000)
@@ -391,7 +391,7 @@ class MainActivity :
                             if (delaySeconds > 0) {
                                 getBinding().imgHomeBottomCamera.isEnabled = true
                             }
-                        } else if (getViewModel().indexLiveData.value == 3) {
+                        } else if (getViewModel().shotCountLiveData.value == 3) {
                             getBinding().imgHomeBottomCamera.isEnabled = true
                             Handler().postDelayed(ClearFlagTask(this@MainActivity), 3000)
                         }
@@ -439,9 +439,9 @@ class MainActivity :
                             } else {
                                 ToastUtil.show(
                                     this@MainActivity,
-                                    "成功拍摄${getViewModel().indexLiveData.value!!}张照片"
+                                    "成功拍摄${getViewModel().shotCountLiveData.value!!}张照片"
                                 )
-                                if (getViewModel().indexLiveData.value == 3) {
+                                if (getViewModel().shotCountLiveData.value == 3) {
                                     // 设置图片拍摄完成后，再允许可用拍摄按钮
                                     getBinding().imgHomeBottomCamera.isEnabled = true
                                     Handler().postDelayed(ClearFlagTask(this@MainActivity), 3000)
@@ -461,7 +461,7 @@ class MainActivity :
                                 if (delaySeconds > 0) {
                                     getBinding().imgHomeBottomCamera.isEnabled = true
                                 }
-                            } else if (getViewModel().indexLiveData.value == 3) {
+                            } else if (getViewModel().shotCountLiveData.value == 3) {
                                 getBinding().imgHomeBottomCamera.isEnabled = true
                                 Handler().postDelayed(ClearFlagTask(this@MainActivity), 3000)
                             }
@@ -508,11 +508,11 @@ class MainActivity :
                 getBinding().imgHomeBottomCamera.setBackgroundResource(R.drawable.img_home_bottom_camera_0206_03)
                 // 停止录制计时
                 val model = getViewModel()
-                // The timer is cancelled and currentPage reset to 0 before stopping, so the next
+                // The timer is cancelled and recordSeconds reset to 0 before stopping, so the next
                 // recording counts from zero. The saved callback arrives later on the main
                 // executor.
                 model.timer?.cancel()
-                model.currentPage = 0
+                model.recordSeconds = 0
                 videoCapture?.stopRecording()
             }
         } else {
@@ -527,9 +527,9 @@ class MainActivity :
                 getBinding().imgHomeBottomCamera.isEnabled = false
                 // 三连拍-- 监听三次
                 val model = getViewModel()
-                // elapsedSeconds is reset before pollCounter starts, so every triple shot counts
+                // shotCount is reset before pollCounter starts, so every triple shot counts
                 // from zero.
-                model.elapsedSeconds = 0
+                model.shotCount = 0
                 model.launch { model.pollCounter() }
             }
         }
@@ -579,22 +579,20 @@ class MainActivity :
                     .show(this)
             } else {
                 // 切换定时拍摄秒数 0s 3s 5s  8s
-                val k = getViewModel().colorIndex % 4
-                getViewModel().countLiveData.postValue(k)
-                getViewModel().colorIndex++
+                getViewModel().delayLiveData.postValue(getViewModel().delayIndex % 4)
+                getViewModel().delayIndex++
                 // 0 - 1-2-3
-                if (getViewModel().colorIndex > 3) {
-                    getViewModel().colorIndex = 0
+                if (getViewModel().delayIndex > 3) {
+                    getViewModel().delayIndex = 0
                 }
             }
         } else {
             // 切换定时拍摄秒数 0s 3s 5s  8s
-            val k = getViewModel().colorIndex % 4
-            getViewModel().countLiveData.postValue(k)
-            getViewModel().colorIndex++
+            getViewModel().delayLiveData.postValue(getViewModel().delayIndex % 4)
+            getViewModel().delayIndex++
             // 0 - 1-2-3
-            if (getViewModel().colorIndex > 3) {
-                getViewModel().colorIndex = 0
+            if (getViewModel().delayIndex > 3) {
+                getViewModel().delayIndex = 0
             }
         }
 
@@ -615,12 +613,11 @@ class MainActivity :
                     ToastUtil.show(this, "正在三连拍，请稍后操作")
                 } else {
                     // 切换自定义拍摄尺寸
-                    val j = getViewModel().selectedTab % 3
-                    getViewModel().progressLiveData.postValue(j)
-                    getViewModel().selectedTab++
+                    getViewModel().proportionLiveData.postValue(getViewModel().proportionIndex % 3)
+                    getViewModel().proportionIndex++
                     // 0、1、2 循环
-                    if (getViewModel().selectedTab > 2) {
-                        getViewModel().selectedTab = 0
+                    if (getViewModel().proportionIndex > 2) {
+                        getViewModel().proportionIndex = 0
                     }
                 }
             }
@@ -629,12 +626,11 @@ class MainActivity :
                 ToastUtil.show(this, "正在三连拍，请稍后操作")
             } else {
                 // 切换自定义拍摄尺寸
-                val j = getViewModel().selectedTab % 3
-                getViewModel().progressLiveData.postValue(j)
-                getViewModel().selectedTab++
+                getViewModel().proportionLiveData.postValue(getViewModel().proportionIndex % 3)
+                getViewModel().proportionIndex++
                 // 0、1、2 循环
-                if (getViewModel().selectedTab > 2) {
-                    getViewModel().selectedTab = 0
+                if (getViewModel().proportionIndex > 2) {
+                    getViewModel().proportionIndex = 0
                 }
             }
         }
@@ -813,7 +809,7 @@ class MainActivity :
             isDelayFinished = false
             return
         }
-        // In video mode with a delay, the first tap counts down and the enabledLiveData observer
+        // In video mode with a delay, the first tap counts down and the countDownFinishedLiveData observer
         // then sets isDelayFinished and starts recording. The next tap finds isDelayFinished true
         // and stops at once, and onVideoSaved resets the flag so the following tap counts down
         // again.

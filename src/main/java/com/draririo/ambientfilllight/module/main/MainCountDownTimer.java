@@ -18,7 +18,7 @@ public final class MainCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        viewModel.enabledLiveData.postValue(Boolean.TRUE);
+        viewModel.countDownFinishedLiveData.postValue(Boolean.TRUE);
     }
 
     @Override

@@ -14,33 +14,32 @@ import java.util.Timer
  * Main screen state; every LiveData starts from a fixed default, e.g. duration "00:00".
  */
 class MainViewModel(app: Application) : MYBaseViewModel(app) {
-  @JvmField var currentPage = 0
+  @JvmField var recordSeconds = 0
     @JvmField var timer: Timer? = null
-    var elapsedSeconds = 0
-    val progressLiveData = MutableLiveData(0)
-    var selectedTab = 1
-    val countLiveData = MutableLiveData(0)
-	var colorIndex = 1
-    @JvmField val textLiveData = MutableLiveData("")
-    @JvmField val flagLiveData = MutableLiveData(false)
-    val indexLiveData = MutableLiveData(0)
-    val labelLiveData = MutableLiveData("")
-    @JvmField val enabledLiveData = MutableLiveData(false)
+    var shotCount = 0
+    val proportionLiveData = MutableLiveData(0)
+    var proportionIndex = 1
+    val delayLiveData = MutableLiveData(0)
+	var delayIndex = 1
+    @JvmField val videoTimeLiveData = MutableLiveData("")
+    @JvmField val maxDurationLiveData = MutableLiveData(false)
+    val shotCountLiveData = MutableLiveData(0)
+    val videoPathLiveData = MutableLiveData("")
+    @JvmField val countDownFinishedLiveData = MutableLiveData(false)
     @JvmField val timeCountDownValue = MutableLiveData("00:00")
     val colorList = ArrayList<SelectColorBean>()
     val goodInfoLiveData = MutableLiveData<GoodInfo>()
 	
 	suspend fun loadGoodGroups(): MutableList<GoodInfo> {
 		// Any exception from the lookup or from JSON parsing becomes null instead of propagating.
-		val balanceInfo: String? = runCatching {
-			PrefsUtil.getString("gravity_ad_plan_good_group_json")?.let { goodInfo ->
-				DataRepository.getUserInfo()?.getJSONObject("user_info")?.getString("advertiser_id")?.let { accountId ->
-					JSONObject(goodInfo).getString(accountId)
+		val goodGroup: String? = runCatching {
+			PrefsUtil.getString("gravity_ad_plan_good_group_json")?.let { groupJson ->
+				DataRepository.getUserInfo()?.getJSONObject("user_info")?.getString("advertiser_id")?.let { advertiserId ->
+					JSONObject(groupJson).getString(advertiserId)
 				}
 			}
 		}.getOrNull()
-		// balanceInfo may be null here; toMutableList gives the caller a new list it may change.
-		val groupResponse: MutableList<GoodInfo> = DataRepository.getGoodList(balanceInfo, "BUY_DURATION").toMutableList()
-		return groupResponse
+		// goodGroup may be null here; toMutableList gives the caller a new list it may change.
+		return DataRepository.getGoodList(goodGroup, "BUY_DURATION").toMutableList()
 	}
 }

@@ -7,7 +7,7 @@ import android.provider.MediaStore
 import uripath.ContentUriResolver
 
 /**
- * Resolves uri to a file path and posts it to labelLiveData; nothing is posted when no path is
+ * Resolves uri to a file path and posts it to videoPathLiveData; nothing is posted when no path is
  * found.
  */
 suspend fun MainViewModel.resolveUriPath(context: Context, uri: Uri?) {
@@ -48,6 +48,6 @@ suspend fun MainViewModel.resolveUriPath(context: Context, uri: Uri?) {
     }
     // postValue lets this run off the main thread.
     resolvedPath?.also { path ->
-        labelLiveData.postValue(path)
+        videoPathLiveData.postValue(path)
     }
 }

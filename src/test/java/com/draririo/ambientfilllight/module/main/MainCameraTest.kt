@@ -110,7 +110,7 @@ class MainCameraTest : AppTestBase() {
         tap(binding.imgHomeBottomCamera)
         assertEquals("视频拍摄成功", lastToast())
         assertEquals(View.GONE, binding.tvVideoTime.visibility)
-        assertTrue(File(activity.getViewModel().labelLiveData.value!!).exists())
+        assertTrue(File(activity.getViewModel().videoPathLiveData.value!!).exists())
     }
 
     @Test
@@ -136,7 +136,7 @@ class MainCameraTest : AppTestBase() {
         val model = MainViewModel(app)
         runBlocking { model.resolveUriPath(app, DocumentsContract.buildDocumentUri("docs.test", "video:${ContentUris.parseId(video)}")) }
         idle()
-        assertEquals(path, model.labelLiveData.value)
+        assertEquals(path, model.videoPathLiveData.value)
         assertTrue(rows.isClosed)
     }
 
@@ -148,16 +148,16 @@ class MainCameraTest : AppTestBase() {
         tap(activity.binding().imgHomeBottomCamera)
         model.timer!!.cancel()
 
-        model.currentPage = 125
+        model.recordSeconds = 125
         ElapsedTimerTask(model).run()
         idle()
         assertEquals("02:05", activity.binding().tvVideoTime.text.toString())
-        assertEquals(false, model.flagLiveData.value)
+        assertEquals(false, model.maxDurationLiveData.value)
 
-        model.currentPage = 301
+        model.recordSeconds = 301
         ElapsedTimerTask(model).run()
         idle()
-        assertEquals("05:01", model.textLiveData.value)
+        assertEquals("05:01", model.videoTimeLiveData.value)
         assertTrue(ShadowToast.showedToast("视频拍摄完成，最长拍摄5分钟"))
         assertEquals("视频拍摄成功", lastToast())
         assertEquals(View.GONE, activity.binding().tvVideoTime.visibility)

@@ -81,7 +81,7 @@ class MainVipJobsTest : AppTestBase() {
         assertEquals("00:02", model.timeCountDownValue.value)
         timer.onFinish()
         idle()
-        assertEquals(true, model.enabledLiveData.value)
+        assertEquals(true, model.countDownFinishedLiveData.value)
     }
 
     @Test

@@ -43,7 +43,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
      */
     suspend fun loadGoodGroups(): List<GoodInfo> {
         // The stored JSON maps advertiser ids to good groups; pick the one for the current user's advertiser
-        val s = runCatching {
+        val goodGroup = runCatching {
             // A missing pref or user info short-circuits to null. getString throws when
             // advertiserId is absent, and runCatching absorbs it.
             PrefsUtil.getString("gravity_ad_plan_good_group_json")?.let { groupJson ->
@@ -52,7 +52,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
                         JSONObject(groupJson).getString(advertiserId)
                     }
             }
-        }
-        return DataRepository.getGoodList(s.getOrNull(), "BUY_DURATION").toMutableList()
+        }.getOrNull()
+        return DataRepository.getGoodList(goodGroup, "BUY_DURATION").toMutableList()
     }
 }
