@@ -34,7 +34,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         savedInstanceState: Bundle?
     ): View? {
         // The binding is set before initView, so initView may use mViewBinding.
-        mViewBinding = BindingInflater.inflateBinding<VB>(this, inflater, container) as VB
+        mViewBinding = BindingInflater.inflateBinding<VB>(this, inflater, container)
         initView()
         return mViewBinding.root
     }

@@ -3,8 +3,6 @@ package com.draririo.ambientfilllight.module.main;
 import android.view.WindowManager;
 import android.widget.SeekBar;
 
-import com.draririo.ambientfilllight.databinding.ActivityMainBinding;
-
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -21,7 +19,7 @@ public final class BrightnessSeekListener implements SeekBar.OnSeekBarChangeList
 
     @Override
     public final void onProgressChanged(@Nullable SeekBar seekBar, int progress, boolean fromUser) {
-        ((ActivityMainBinding) activity.getBinding()).tvSeekProgress.setText(progress + "%");
+        activity.getBinding().tvSeekProgress.setText(progress + "%");
         // Editing the fetched params alone changes nothing; setAttributes below applies them to
         // the window.
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();

@@ -4,12 +4,10 @@ import android.graphics.Color
 import android.view.View
 import colorpicker.ColorChangedListener
 import com.draririo.ambientfilllight.R
-import com.draririo.ambientfilllight.databinding.ActivityMainBinding
 import com.draririo.ambientfilllight.databinding.DialogCustomeSelectColorBinding
 import com.rainy.dialog.CommonBindDialog
 import okhttp3.internal.toHexString
 import click.ViewClickBinder
-import kotlin.jvm.internal.Ref
 
 /**
  * Builds the custom colour dialog, which repaints the top or bottom view of MainActivity as the
@@ -48,29 +46,28 @@ class ColorDialogConfigurator(
                 binding.tvPicture.setTextColor(Color.parseColor("#666666"))
                 binding.pictureLine.visibility = View.GONE
             }
-            val selectColor = Ref.ObjectRef<String>()
-            selectColor.element = ""
+            var selectColor = ""
             binding.brightnessGradientView.setOnColorChangedListener {
                 // A brightness change only records the hex string and repaints nothing.
-                selectColor.element = "#${it.toHexString().uppercase()}"
+                selectColor = "#${it.toHexString().uppercase()}"
             }
 
             val colorChangedListener =
                 ColorChangedListener {
                     // An opaque colour such as 0xFFFF0000 yields "#FFFF0000", an #AARRGGBB string
                     // that Color.parseColor accepts.
-                    it.toHexString().uppercase().also { it2 ->
-                        selectColor.element = "#${it2}"
+                    it.toHexString().uppercase().also { hex ->
+                        selectColor = "#${hex}"
                         if (isTop) {
-                            (activity.getBinding() as ActivityMainBinding).topView.setBackgroundColor(
+                            activity.getBinding().topView.setBackgroundColor(
                                 Color.parseColor(
-                                    selectColor.element
+                                    selectColor
                                 )
                             )
                         } else {
-                            (activity.getBinding() as ActivityMainBinding).bottomView.setBackgroundColor(
+                            activity.getBinding().bottomView.setBackgroundColor(
                                 Color.parseColor(
-                                    selectColor.element
+                                    selectColor
                                 )
                             )
                         }

@@ -1,7 +1,6 @@
 package com.draririo.ambientfilllight.module.main
 
 import com.draririo.ambientfilllight.data.bean.SelectColorBean
-import com.draririo.ambientfilllight.databinding.ActivityMainBinding
 import com.rainy.dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
 
@@ -12,7 +11,7 @@ class ColorSelectAction(private val activity: MainActivity, private val isTop: R
         if (bean.colorName.isNotEmpty()) {
             DialogBuilder.create(ColorDialogConfigurator(activity)).show(activity)
         } else {
-            (if (isTop.element) (activity.getBinding() as ActivityMainBinding).topView else (activity.getBinding() as ActivityMainBinding).bottomView).setBackgroundResource(bean.color)
+            (if (isTop.element) activity.getBinding().topView else activity.getBinding().bottomView).setBackgroundResource(bean.color)
         }
     }
 }

@@ -20,7 +20,6 @@ import androidx.camera.core.Preview
 import androidx.camera.core.VideoCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.DataRepository
@@ -715,7 +714,7 @@ class MainActivity :
 
         // 第五步：绑定到生命周期
         cameraProvider.bindToLifecycle(
-            this as LifecycleOwner, cameraSelector!!, preview, imageCapture, videoCapture
+            this, cameraSelector!!, preview, imageCapture, videoCapture
         )
     }
 

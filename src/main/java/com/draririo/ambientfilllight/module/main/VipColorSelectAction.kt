@@ -3,7 +3,6 @@ package com.draririo.ambientfilllight.module.main
 import com.ahzy.common.data.bean.AhzyGlobalLiveData
 import com.ahzy.common.util.PrefsUtil
 import com.draririo.ambientfilllight.data.bean.SelectColorBean
-import com.draririo.ambientfilllight.databinding.ActivityMainBinding
 import com.draririo.ambientfilllight.module.mine.vip.VipFragment
 import com.rainy.dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
@@ -25,7 +24,7 @@ class VipColorSelectAction(private val activity: MainActivity, private val isTop
         if (bean.colorName.isNotEmpty()) {
             DialogBuilder.create(ColorDialogConfigurator(activity)).show(activity)
         } else {
-            (if (isTop.element) (activity.getBinding() as ActivityMainBinding).topView else (activity.getBinding() as ActivityMainBinding).bottomView).setBackgroundResource(bean.color)
+            (if (isTop.element) activity.getBinding().topView else activity.getBinding().bottomView).setBackgroundResource(bean.color)
         }
     }
 }
