@@ -8,7 +8,7 @@ import android.util.SparseArray;
 import java.util.function.Function;
 
 public class iz {
-    private final Function<SparseArray<Object>, Object> b_4;
+    private final Function<SparseArray<Object>, Object> callback;
 
     public void b() {
 
@@ -16,14 +16,14 @@ public class iz {
         // two, matching the other methods.
         SparseArray<Object> arg = new SparseArray<>(2);
         Dispatcher.dispatch(112102, arg, -99999987, -99999985, Void.class);
-        b_4.apply(arg);
+        callback.apply(arg);
 
     }
     public void iz() {
 
         SparseArray<Object> arg = new SparseArray<>(2);
         Dispatcher.dispatch(112103, arg, -99999987, -99999985, Void.class);
-        b_4.apply(arg);
+        callback.apply(arg);
 
     }
 
@@ -32,16 +32,16 @@ public class iz {
         SparseArray<Object> arg = new SparseArray<>(3);
         arg.put(0, data);
         Dispatcher.dispatch(121201, arg, -99999987, -99999985, Void.class);
-        b_4.apply(arg);
+        callback.apply(arg);
 
     }
 
     /**
-     * A null callback becomes NoOpCallback.INSTANCE, so b_4.apply never runs on null.
+     * A null callback becomes NoOpCallback.INSTANCE, so callback.apply never runs on null.
      */
     public iz(Function<SparseArray<Object>, Object> callback) {
         if (callback == null)
             callback = NoOpCallback.INSTANCE;
-        this.b_4 = callback;
+        this.callback = callback;
     }
 }
