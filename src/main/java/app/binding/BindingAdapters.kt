@@ -2,7 +2,6 @@ package app.binding
 
 import android.view.View
 import androidx.databinding.BindingAdapter
-import kotlin.jvm.JvmStatic
 import listener.IntervalClickListener
 
 object BindingAdapters {
@@ -10,7 +9,7 @@ object BindingAdapters {
     @JvmStatic
     fun setGone(view: View, gone: Boolean) {
         // False gives VISIBLE, never INVISIBLE.
-        view.visibility = if (gone) android.view.View.GONE else android.view.View.VISIBLE
+        view.visibility = if (gone) View.GONE else View.VISIBLE
     }
 
     @BindingAdapter("android:onClick", "interval", requireAll = false)

@@ -17,7 +17,7 @@ class StartRecordingAction(private val activity: MainActivity) : () -> Unit {
             options.put("mime_type", "video/mp4")
             // The relative_path column exists only from API 29; older versions use the default
             // location.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 options.put("relative_path", "DCIM/Camera")
             }
             // Callbacks arrive on the main thread through the main executor.

@@ -25,7 +25,7 @@ class VipDialogConfigurator(
         // extra.
         dialog.onInit = { binding: DialogShowVipBinding, extra ->
             binding.tvPrice.text = "永久会员限时${price}元"
-            binding.imgDismiss.setOnClickListener(DialogButtonClickListener(1, activity, extra))
+            binding.imgDismiss.setOnClickListener(DialogButtonClickListener(DialogButtonClickListener.ACTION_CLOSE, activity, extra))
             binding.tvButton.setOnClickListener(VipDialogClickListener(dialog, extra))
         }
 

@@ -72,7 +72,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             val rotate = Math.toDegrees(values[0].toDouble()).toInt()
 
             // A negative heading is shown from 0 to 360, with its degree mark and direction too.
-            val t = if (rotate < 0) {
+            val directionText = if (rotate < 0) {
                 "${rotate + 360}\u00ba"
             } else {
                 "${rotate}\u00ba"
@@ -85,7 +85,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
                     "北"
                 }
             }
-            viewModel.direction.value = t
+            viewModel.direction.value = directionText
 
             binding.compass.apply {
                 pivotX = width / 2.0f

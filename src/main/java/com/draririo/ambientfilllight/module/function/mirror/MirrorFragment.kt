@@ -108,7 +108,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
             requireActivity(),
             listOf(Manifest.permission.CAMERA),
             "相关权限说明：\n用于获取相机预览操作，否则无法正常使用本应用功能。",
-            PermissionDeniedAction(this)
+            PermissionGrantedAction(this)
         )
     }
 
