@@ -17,11 +17,11 @@ public final class ElapsedTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        int i = viewModel.recordSeconds;
+        int elapsed = viewModel.recordSeconds;
         // For example, a count of 125 gives 2 minutes and 5 seconds, shown as "02:05". Counts of
         // an hour or more wrap because of % 3600.
-        int minutes = (i % 3600) / 60;
-        int seconds = i % 60;
+        int minutes = (elapsed % 3600) / 60;
+        int seconds = elapsed % 60;
         String strMinute = minutes < 10 ? "0" + minutes : String.valueOf(minutes);
         String strSecond = seconds < 10 ? "0" + seconds : String.valueOf(seconds);
         String text = strMinute + ":" + strSecond;
