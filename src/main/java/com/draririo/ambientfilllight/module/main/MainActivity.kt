@@ -40,10 +40,10 @@ import com.rainy.dialog.DialogBuilder
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.rainy.ktx.SpKtx
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permissions.PermissionArrays
 import permissions.PermissionUtils
 import window.ActivityWindowUtil
 import toast.ToastUtil
+import java.util.Arrays
 import java.util.Timer
 
 class MainActivity :
@@ -282,7 +282,7 @@ class MainActivity :
         val isHavePermission = SpKtx.spUtils.sp.getBoolean("is_have_permisson", false)
         if (isHavePermission) {
             getBinding().tvCamera.visibility = View.GONE
-            if (!PermissionUtils.isGranted(this, PermissionArrays.asList(*cameraPermissions))) {
+            if (!PermissionUtils.isGranted(this, Arrays.asList(*cameraPermissions))) {
                 PermissionHelper.request(
                     this,
                     cameraPermissions.toList(),
@@ -326,7 +326,7 @@ class MainActivity :
      */
     private fun takePicture() {
         // 调用真机文件读取权限判断
-        if (PermissionUtils.isGranted(this, PermissionArrays.asList(*storagePermissions))) {
+        if (PermissionUtils.isGranted(this, Arrays.asList(*storagePermissions))) {
             // 以当前系统时间作为文件名
             val name = System.currentTimeMillis()
             val contentValues = ContentValues()
@@ -489,7 +489,7 @@ class MainActivity :
                 model.timer = Timer()
                 model.timer?.schedule(ElapsedTimerTask(model), 0L, 1000L)
                 // 调用真机录音+文件读取权限判断
-                if (PermissionUtils.isGranted(this, PermissionArrays.asList(*videoPermissions))) {
+                if (PermissionUtils.isGranted(this, Arrays.asList(*videoPermissions))) {
                     StartRecordingAction(this)()
                 } else {
                     // After a granted request, recording starts with the same options and
@@ -742,7 +742,7 @@ class MainActivity :
      * getCamera Click Event
      */
     fun onClickGetCamera(view: View) {
-        if (!PermissionUtils.isGranted(this, PermissionArrays.asList(*cameraPermissions))) {
+        if (!PermissionUtils.isGranted(this, Arrays.asList(*cameraPermissions))) {
             PermissionHelper.request(this, cameraPermissions.toList(), "相关权限说明：\n用于获取相机预览操作，否则无法正常使用本应用功能。") {
                 initCamera()
                 getBinding().tvCamera.visibility = View.GONE
