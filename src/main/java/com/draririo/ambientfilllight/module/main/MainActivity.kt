@@ -43,7 +43,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionUtils
 import window.ActivityWindowUtil
 import toast.ToastUtil
-import java.util.Arrays
 import java.util.Timer
 
 class MainActivity :
@@ -282,7 +281,7 @@ class MainActivity :
         val isHavePermission = SpKtx.spUtils.sp.getBoolean("is_have_permisson", false)
         if (isHavePermission) {
             getBinding().tvCamera.visibility = View.GONE
-            if (!PermissionUtils.isGranted(this, Arrays.asList(*cameraPermissions))) {
+            if (!PermissionUtils.isGranted(this, cameraPermissions.toList())) {
                 PermissionHelper.request(
                     this,
                     cameraPermissions.toList(),
@@ -326,7 +325,7 @@ class MainActivity :
      */
     private fun takePicture() {
         // 调用真机文件读取权限判断
-        if (PermissionUtils.isGranted(this, Arrays.asList(*storagePermissions))) {
+        if (PermissionUtils.isGranted(this, storagePermissions.toList())) {
             // 以当前系统时间作为文件名
             val name = System.currentTimeMillis()
             val contentValues = ContentValues()
@@ -489,7 +488,7 @@ class MainActivity :
                 model.timer = Timer()
                 model.timer?.schedule(ElapsedTimerTask(model), 0L, 1000L)
                 // 调用真机录音+文件读取权限判断
-                if (PermissionUtils.isGranted(this, Arrays.asList(*videoPermissions))) {
+                if (PermissionUtils.isGranted(this, videoPermissions.toList())) {
                     StartRecordingAction(this)()
                 } else {
                     // After a granted request, recording starts with the same options and
@@ -742,7 +741,7 @@ class MainActivity :
      * getCamera Click Event
      */
     fun onClickGetCamera(view: View) {
-        if (!PermissionUtils.isGranted(this, Arrays.asList(*cameraPermissions))) {
+        if (!PermissionUtils.isGranted(this, cameraPermissions.toList())) {
             PermissionHelper.request(this, cameraPermissions.toList(), "相关权限说明：\n用于获取相机预览操作，否则无法正常使用本应用功能。") {
                 initCamera()
                 getBinding().tvCamera.visibility = View.GONE
